@@ -74,7 +74,7 @@ public final class CharPermuter {
 		char[] ret = new char[12];
 		// key must have at least 12 entries. key[10] is never read because slot 10 is always the
 		// space.
-		char[] key = EnglishApplication.keyboardKeys;
+		char[] key = EnglishApplication.currentChars;
 		char[] newKey = new char[11];
 		if (EnglishApplication.primaryLayout) {
 

@@ -8,7 +8,7 @@ public final class CharPermuter2
      */
     public static char[] permuteChars(char[] chars)
     {
-        if(EnglishApplication.shuffledOrder)
+        if(EnglishApplication.primaryLayout)
         {
             buffer[0] = chars[7];
             buffer[1] = chars[1];
@@ -25,7 +25,7 @@ public final class CharPermuter2
         }
         // If both flags are set, this layout overwrites the first one. If neither is set, the
         // buffer keeps whatever the previous call left in it.
-        if(EnglishApplication.interleavedOrder)
+        if(EnglishApplication.secondaryLayout)
         {
             buffer[0] = chars[0];
             buffer[1] = chars[1];
@@ -50,7 +50,7 @@ public final class CharPermuter2
      */
     protected static char[] permuteCharsAlt(char[] chars)
     {
-        if(EnglishApplication.shuffledOrder)
+        if(EnglishApplication.primaryLayout)
         {
             buffer[0] = chars[7];
             buffer[1] = chars[1];
@@ -65,7 +65,7 @@ public final class CharPermuter2
             buffer[10] = ' ';
             buffer[11] = chars[6];
         }
-        if(EnglishApplication.interleavedOrder)
+        if(EnglishApplication.secondaryLayout)
         {
             buffer[0] = chars[0];
             buffer[1] = chars[1];

@@ -204,7 +204,7 @@ final class InputCanvas extends Canvas {
       } else if (app.languageTwo) {
          this.app.currentChars = CharPermuter.permuteChars(chars);
       } else if (app.languageThree) {
-         this.app.currentChars = CharArranger.arrangeChars(chars);
+         this.app.currentChars = KeypadEncoder.packLetters(chars);
       } else if (app.languageFour) {
          this.app.currentChars = KeypadEncoder.packLetters(chars);
       } else if (app.languageFive) {
@@ -616,10 +616,10 @@ final class InputCanvas extends Canvas {
          && this.app.currentChars != LetterTables2.punctuationChars
          && this.app.currentChars != LetterTables2.symbolChars) {
          // The first entry of nVariants counts as a letter here, as in the other lookups;
-         // AmbiguousTable is tried first for every letter before the range-split tables.
+         // CharTableSelector2 is tried first for every letter before the range-split tables.
          if ((MyChar >= 97 && MyChar <= 122 || MyChar == 241)
-            && AmbiguousTable.selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, AmbiguousTable.selectedTable);
+            && CharTableSelector2.selectTable(modified)) {
+            SmsKeyBuilder.buildKeys(modified, CharTableSelector2.selectedTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
          } else if ((MyChar == 241 || MyChar >= 97 && MyChar <= 108)
@@ -726,8 +726,8 @@ final class InputCanvas extends Canvas {
       char MyChar = Character.toLowerCase(modified.charAt(0));
 
       if ((MyChar == 241 || MyChar >= 97 && MyChar <= 99)
-         && LetterSetTable.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LetterSetTable.currentLetters);
+         && LetterTable.selectLetters(modified)) {
+         SmsKeyBuilder.buildKeys(modified, LetterTable.currentLetters);
 
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
@@ -783,8 +783,8 @@ final class InputCanvas extends Canvas {
       char MyChar = Character.toLowerCase(modified.charAt(0));
 
       if ((MyChar == 241 || MyChar == 97)
-         && InitialStemTable.findStem(modified)) {
-         SmsKeyBuilder.buildKeys(modified, InitialStemTable.matched);
+         && PrefixLookup.lookup(modified)) {
+         SmsKeyBuilder.buildKeys(modified, PrefixLookup.match);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 98 || MyChar == 99)
@@ -841,8 +841,8 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 118 || MyChar == 120 || MyChar == 121 || MyChar == 122)
-         && TailLetterTable.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, TailLetterTable.currentTable);
+         && WordLetterTable.selectLetters(modified)) {
+         SmsKeyBuilder.buildKeys(modified, WordLetterTable.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else {

@@ -405,7 +405,7 @@ public final class KeypadEncoder {
                 
             // The result is published through a static field rather than returned, so the last
             // call overwrites it.
-            EnglishApplication.keyCodes=codes;	         
+            EnglishApplication.keyColors=codes;	         
 
     		           
 

@@ -142,7 +142,7 @@ public final class SmsKeyBuilder {
 		}
 
 		// Rows are published only after all three are filled, so readers never see a partial set.
-		EnglishApplication.letterGroups = new char[][] { row1, row2, row3 };
+		EnglishApplication.baseTables = new char[][] { row1, row2, row3 };
 
 	}
 
@@ -395,8 +395,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'p' || firstLetter == 'q') {
-			if (SyllableRules.findRules(caller)) {
-				char[] chars = SyllableRules.matchedChars;
+			if (PrefixLookup.lookup(caller)) {
+				char[] chars = PrefixLookup.match;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -444,8 +444,8 @@ public final class SmsKeyBuilder {
 
 		if (firstLetter == 'v' || firstLetter == 'x' || firstLetter == 'y'
 				|| firstLetter == 'z') {
-			if (VxyzTable.selectTable(caller)) {
-				char[] chars = VxyzTable.selectedTable;
+			if (WordLetterTable.selectLetters(caller)) {
+				char[] chars = WordLetterTable.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
