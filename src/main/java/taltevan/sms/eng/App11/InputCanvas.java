@@ -385,8 +385,8 @@ final class InputCanvas extends Canvas {
 
    // replaces accented vowels and cedillas with their plain letters
    private StringBuffer normalizeVowels(StringBuffer arg_str) {
-      boolean found = false;
       for (int i = 0; i < arg_str.length(); i++) {
+         boolean found = false;
          char currentChar = arg_str.charAt(i);
          // The e table is checked for every char; each later table is checked only while found is
          // false.
@@ -499,16 +499,6 @@ final class InputCanvas extends Canvas {
                found = true;
             }
          }
-         }
-         // found is cleared only when the original char is not one of these plain letters, so it
-         // carries into the next char after a plain-letter match.
-         if (currentChar != 'e'
-            && currentChar != 'o' && currentChar != 'a' && currentChar != 'n'
-            && currentChar != 'i' && currentChar != 'u' && currentChar != 'c'
-            && currentChar != 'x' && currentChar != 'E' && currentChar != 'O'
-            && currentChar != 'A' && currentChar != 'N' && currentChar != 'I'
-            && currentChar != 'U' && currentChar != 'C') {
-            found = false;
          }
       }
       return arg_str;
@@ -733,8 +723,8 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 100 && MyChar <= 103
-         && SegmentTable.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, SegmentTable.selected);
+         && LookupTable.selectCodeTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, LookupTable.selectedChars);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 104 && MyChar <= 108
@@ -743,8 +733,8 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 109 && MyChar <= 111
-         && LookupTable.selectCodeTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LookupTable.selectedChars);
+         && CharTableRegistry.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, CharTableRegistry.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 112 && MyChar <= 115
@@ -754,9 +744,9 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 116 && MyChar <= 122
-         && FragmentLookup.selectFragment(modified))
+         && KeyedCharTables.selectByKey(modified))
       {
-         SmsKeyBuilder.buildKeys(modified, FragmentLookup.selected);
+         SmsKeyBuilder.buildKeys(modified, KeyedCharTables.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else {
@@ -806,8 +796,8 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 105 || MyChar == 106)
-         && KeyedCharTables.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, KeyedCharTables.selected);
+         && SegmentTable.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, SegmentTable.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 108 || MyChar == 109)
@@ -815,20 +805,20 @@ final class InputCanvas extends Canvas {
          SmsKeyBuilder.buildKeys(modified, LookupTable2.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 110 && StemTable.findStem(modified)) {
-         SmsKeyBuilder.buildKeys(modified, StemTable.currentStem);
+      } else if (MyChar == 110 && LetterTables.selectTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, LetterTables.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 111 && LetterTables.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LetterTables.selectedTable);
+      } else if (MyChar == 111 && StemTable.findStem(modified)) {
+         SmsKeyBuilder.buildKeys(modified, StemTable.currentStem);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 112 || MyChar == 113)
          && PrefixLookup.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, PrefixLookup.match);
          buildChars(this.app.baseTables[0]);
-      } else if (MyChar == 114 && WordLetterTable.selectLetters(modified)) {
-         SmsKeyBuilder.buildKeys(modified, WordLetterTable.selected);
+      } else if (MyChar == 114 && CharTableLookup.selectTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, CharTableLookup.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar == 115 && SuffixTable.selectEnding(modified)) {
@@ -836,8 +826,8 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 116 || (MyChar == 117))
-         && CharTableLookup.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, CharTableLookup.selectedTable);
+         && FragmentLookup.selectFragment(modified)) {
+         SmsKeyBuilder.buildKeys(modified, FragmentLookup.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 118 || MyChar == 120 || MyChar == 121 || MyChar == 122)
@@ -1420,6 +1410,7 @@ final class InputCanvas extends Canvas {
       case 55:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 6;
+         this.app.repeatCount = 0;
          this.app.tableIndex = 0;
          this.app.thumbX = this.keyStartX + 8;
          this.app.thumbY = 66 + (this.app.canvasHeight - this.app.keyImageHeight + 37) / 2;
@@ -1522,7 +1513,7 @@ final class InputCanvas extends Canvas {
       case 48:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 10;
-         // Counts presses of 0 in a row; every other key except 7 resets the count.
+         // Counts presses of 0 in a row; every letter key resets the count.
          ++this.app.repeatCount;
 
          this.app.tableIndex = 0;

@@ -238,8 +238,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'm' && firstLetter <= 'o') {
-			if (PrefixTable.selectPrefix(caller)) {
-				char[] chars = PrefixTable.currentLetters;
+			if (CharTableRegistry.selectByKey(caller)) {
+				char[] chars = CharTableRegistry.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -250,8 +250,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'p' && firstLetter <= 's') {
-			if (CharTableRegistry.selectByKey(caller)) {
-				char[] chars = CharTableRegistry.selected;
+			if (PrefixTable.selectPrefix(caller)) {
+				char[] chars = PrefixTable.currentLetters;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -371,8 +371,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'n') {
-			if (StemTable.findStem(caller)) {
-				char[] chars = StemTable.currentStem;
+			if (LetterTables.selectTable(caller)) {
+				char[] chars = LetterTables.selectedTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -383,8 +383,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'o') {
-			if (LetterTables.selectTable(caller)) {
-				char[] chars = LetterTables.selectedTable;
+			if (StemTable.findStem(caller)) {
+				char[] chars = StemTable.currentStem;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -407,8 +407,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'r') {
-			if (WordLetterTable.selectLetters(caller)) {
-				char[] chars = WordLetterTable.selected;
+			if (CharTableLookup.selectTable(caller)) {
+				char[] chars = CharTableLookup.selectedTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));

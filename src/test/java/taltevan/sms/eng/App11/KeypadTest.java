@@ -67,6 +67,15 @@ public class KeypadTest {
 	}
 
 	@Test
+	public void zeroSevenZeroTypesASpaceALetterAndASpace() throws InterruptedException {
+		Phone.press('0');
+		char letter = Character.toUpperCase(EnglishApplication.currentChars[6]);
+		Phone.press('7');
+		Phone.press('0');
+		assertEquals(" " + letter + " ", text());
+	}
+
+	@Test
 	public void deleteTakesBackTheLastLetterAndItsPrediction() throws InterruptedException {
 		Phone.press('2');
 		char[] afterFirst = keys();
