@@ -4,13 +4,15 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 /**
  * The MIDlet: holds the state that the keypad, its touch handler and the layout classes share,
- * and switches between the keypad, help and about screens.
+ * and switches between the keypad, help, about and sending screens.
  */
 public final class EnglishApplication extends MIDlet implements CommandListener {
 
@@ -72,6 +74,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	static int inboxIndex;
 
 	private Display display;
+	private TextBox numberBox;
+	private Form statusForm;
+	private Command sendCommand = new Command("Enviar", Command.SCREEN, 1);
+	private Command okCommand = new Command("OK", Command.OK, 1);
 	private Command helpCommand = new Command("Ajuda", Command.HELP, 2);
 	private Command aboutCommand = new Command("Sobre", Command.SCREEN, 3);
 	private Command exitCommand = new Command("Sair", Command.EXIT, 4);
@@ -85,6 +91,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		KeypadHandler.app = this;
 		keypad = new InputCanvas(this, this);
 		keypad.loadThumb("/thumb_fade.png");
+		numberBox = new TextBox("N\u00famero", "", 20, TextField.PHONENUMBER);
+		numberBox.addCommand(okCommand);
+		statusForm = new Form("Enviar");
+		statusForm.append(statusItem);
+		keypad.addCommand(sendCommand);
 		keypad.addCommand(helpCommand);
 		keypad.addCommand(aboutCommand);
 		keypad.addCommand(exitCommand);
@@ -103,6 +114,12 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			showWithBack(new KeyHelpCanvas(this));
 		} else if (c == aboutCommand) {
 			showWithBack(new AboutCanvas(this));
+		} else if (c == sendCommand) {
+			showWithBack(numberBox);
+		} else if (c == okCommand) {
+			statusItem.setString("Enviando...");
+			showWithBack(statusForm);
+			new Thread(new SmsSender(numberBox.getString(), typedText.toString())).start();
 		} else if (c == backCommand) {
 			display.setCurrent(keypad);
 		} else if (c == exitCommand) {

@@ -166,9 +166,6 @@ public final class SmsSender implements Runnable
                EnglishApplication.forwardPending = false; EnglishApplication.replyPending = false;
                EnglishApplication.inboxIndex = 0; inbox.closeRecordStore();  
             }
-           // userInfoStore was closed in the constructor, so this call throws. The catch below
-           // then swallows that exception, and sentStore.closeRecordStore is skipped.
-           userInfoStore.closeRecordStore();
            sentStore.closeRecordStore();
         }
         catch (Exception e)

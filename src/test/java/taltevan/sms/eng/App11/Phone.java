@@ -26,8 +26,8 @@ final class Phone {
 	/** Starts the MIDlet on the first call, then brings it back to an empty text at the keypad. */
 	static void start() throws InterruptedException {
 		if (display == null) {
-			Headless.main(new String[] { "--usesystemclassloader", "--rms", "memory",
-					EnglishApplication.class.getName() });
+			Headless.main(new String[] { "--usesystemclassloader", "--rms", "memory", "--impl",
+					"sms.SmsNetwork", EnglishApplication.class.getName() });
 			for (int i = 0; i < 100 && EnglishApplication.keypad == null; i++) {
 				Thread.sleep(50);
 			}
