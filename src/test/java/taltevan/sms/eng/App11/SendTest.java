@@ -87,8 +87,9 @@ public class SendTest {
 		assertEquals("", errors);
 		assertEquals("SMS para sms://5550100: " + text + System.getProperty("line.separator"), printed);
 		assertEquals(saved + 1, sentItems());
-		assertTrue(lastSentItem().startsWith("5550100 "));
-		assertTrue(lastSentItem().indexOf(text) > 0);
+		String item = lastSentItem();
+		assertTrue(item.startsWith("5550100 "));
+		assertTrue(item.indexOf(text) > 0);
 		assertEquals("", EnglishApplication.statusItem.getString());
 		assertSame(EnglishApplication.keypad, Phone.current());
 	}
