@@ -6,13 +6,14 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 /**
  * The MIDlet: holds the state that the keypad, its touch handler and the layout classes share,
- * and switches between the keypad, help, about and sending screens.
+ * and switches between the keypad, layout, help, about and sending screens.
  */
 public final class EnglishApplication extends MIDlet implements CommandListener {
 
@@ -76,8 +77,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	private Display display;
 	private TextBox numberBox;
 	private Form statusForm;
+	private List layoutList;
 	private Command sendCommand = new Command("Enviar", Command.SCREEN, 1);
 	private Command okCommand = new Command("OK", Command.OK, 1);
+	private Command layoutCommand = new Command("Teclado", Command.SCREEN, 2);
 	private Command helpCommand = new Command("Ajuda", Command.HELP, 2);
 	private Command aboutCommand = new Command("Sobre", Command.SCREEN, 3);
 	private Command exitCommand = new Command("Sair", Command.EXIT, 4);
@@ -95,7 +98,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		numberBox.addCommand(okCommand);
 		statusForm = new Form("Enviar");
 		statusForm.append(statusItem);
+		layoutList = new List("Teclado", List.IMPLICIT,
+				new String[] { "1", "2", "3", "4", "5", "Ordem 1", "Ordem 2" }, null);
 		keypad.addCommand(sendCommand);
+		keypad.addCommand(layoutCommand);
 		keypad.addCommand(helpCommand);
 		keypad.addCommand(aboutCommand);
 		keypad.addCommand(exitCommand);
@@ -120,12 +126,36 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 			statusItem.setString("Enviando...");
 			showWithBack(statusForm);
 			new Thread(new SmsSender(numberBox.getString(), typedText.toString())).start();
+		} else if (c == layoutCommand) {
+			showWithBack(layoutList);
+		} else if (c == List.SELECT_COMMAND) {
+			chooseLayout(layoutList.getSelectedIndex());
 		} else if (c == backCommand) {
 			display.setCurrent(keypad);
 		} else if (c == exitCommand) {
 			destroyApp(true);
 			notifyDestroyed();
 		}
+	}
+
+	/**
+	 * Items 0 to 4 of the Teclado list choose the keypad arrangement and 5 and 6 the key order;
+	 * the keys are then laid out again as the select key does it.
+	 */
+	private void chooseLayout(int item) {
+		if (item < 5) {
+			languageOne = item == 0;
+			languageTwo = item == 1;
+			languageThree = item == 2;
+			languageFour = item == 3;
+			languageFive = item == 4;
+		} else {
+			primaryLayout = item == 5;
+			secondaryLayout = item == 6;
+		}
+		keypad.selectChars(tableSet[0]);
+		KeypadEncoder.computeKeyCodes(currentChars);
+		display.setCurrent(keypad);
 	}
 
 	private void showWithBack(Displayable screen) {

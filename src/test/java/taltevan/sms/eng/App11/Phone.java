@@ -5,6 +5,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -77,6 +78,19 @@ final class Phone {
 			}
 		}
 		throw new AssertionError("no command " + label + " on " + display.getCurrent());
+	}
+
+	/** Moves up or down the current list to the item with this label and selects it. */
+	static void choose(String item) throws InterruptedException {
+		List list = (List) display.getCurrent();
+		int target = 0;
+		while (!list.getString(target).equals(item)) {
+			target++;
+		}
+		for (int i = 0; i < list.size() && list.getSelectedIndex() != target; i++) {
+			press(list.getSelectedIndex() < target ? DOWN : UP);
+		}
+		press(SELECT);
 	}
 
 	/** Waits until the display has run every event queued so far, repaints included. */
