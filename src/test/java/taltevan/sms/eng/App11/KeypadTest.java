@@ -22,29 +22,12 @@ public class KeypadTest {
 		return EnglishApplication.typedText.toString();
 	}
 
-	private static char[] keys() {
-		return (char[]) EnglishApplication.currentChars.clone();
-	}
-
-	/** The letters on the keys, slot 10's space left out, in order. */
-	private static String sortedLetters(char[] chars, int skip) {
-		StringBuffer b = new StringBuffer();
-		for (int i = 0; i < chars.length; i++) {
-			if (i != skip) {
-				b.append(chars[i]);
-			}
-		}
-		char[] sorted = b.toString().toCharArray();
-		Arrays.sort(sorted);
-		return new String(sorted);
-	}
-
 	@Test
 	public void keysTypeTheirLettersAndReLayTheKeypad() throws InterruptedException {
 		StringBuffer expected = new StringBuffer();
 		int[] keys = { '2', '6', '3' };
 		for (int k = 0; k < keys.length; k++) {
-			char[] before = keys();
+			char[] before = Phone.keys();
 			char letter = before[keys[k] - '1'];
 			expected.append(k == 0 ? Character.toUpperCase(letter) : letter);
 			Phone.press(keys[k]);
@@ -78,7 +61,7 @@ public class KeypadTest {
 	@Test
 	public void deleteTakesBackTheLastLetterAndItsPrediction() throws InterruptedException {
 		Phone.press('2');
-		char[] afterFirst = keys();
+		char[] afterFirst = Phone.keys();
 		Phone.press('6');
 		Phone.press(Phone.DELETE);
 		assertEquals(1, text().length());
@@ -91,7 +74,7 @@ public class KeypadTest {
 	@Test
 	public void upCyclesCapsPunctuationDigitsSymbolsAndDownReturnsToLetters() throws InterruptedException {
 		Phone.press('2');
-		char[] letters = keys();
+		char[] letters = Phone.keys();
 		Phone.press(Phone.UP);
 		assertTrue(EnglishApplication.capsLock);
 		Phone.press(Phone.UP);
@@ -108,8 +91,8 @@ public class KeypadTest {
 	@Test
 	public void selectShowsTheNextLetterTable() throws InterruptedException {
 		Phone.press(Phone.SELECT);
-		assertEquals(sortedLetters(EnglishApplication.baseTables[1], -1),
-				sortedLetters(EnglishApplication.currentChars, 10));
+		assertEquals(Phone.sortedLetters(EnglishApplication.baseTables[1], -1),
+				Phone.sortedLetters(EnglishApplication.currentChars, 10));
 	}
 
 	@Test
@@ -129,7 +112,7 @@ public class KeypadTest {
 		int x = KeypadHandler.originX;
 		int y = KeypadHandler.originY;
 		int middle = EnglishApplication.canvasHeight / 2;
-		char[] before = keys();
+		char[] before = Phone.keys();
 		Phone.tap(x + 50, y + 16);
 		assertEquals(String.valueOf(Character.toUpperCase(before[1])), text());
 		assertFalse(Arrays.equals(before, EnglishApplication.currentChars));
@@ -138,8 +121,8 @@ public class KeypadTest {
 		Phone.tap(40, middle + 35);
 		assertFalse(EnglishApplication.capsLock);
 		Phone.tap(40, middle + 10);
-		assertEquals(sortedLetters(EnglishApplication.baseTables[1], -1),
-				sortedLetters(EnglishApplication.currentChars, 10));
+		assertEquals(Phone.sortedLetters(EnglishApplication.baseTables[1], -1),
+				Phone.sortedLetters(EnglishApplication.currentChars, 10));
 		Phone.tap(x + 50, y + 115);
 		Phone.tap(x + 50, y + 115);
 		assertTrue(text().endsWith("."));

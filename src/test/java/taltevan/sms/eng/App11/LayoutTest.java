@@ -31,14 +31,14 @@ public class LayoutTest {
 		Phone.command("Teclado");
 		Phone.choose(item);
 		assertSame(EnglishApplication.keypad, Phone.current());
-		return (char[]) EnglishApplication.currentChars.clone();
+		return Phone.keys();
 	}
 
 	/** Chooses the arrangement and types the letter on key 2. */
 	private static char[] typeWith(String arrangement) throws InterruptedException {
 		choose(arrangement);
 		Phone.press('2');
-		return (char[]) EnglishApplication.currentChars.clone();
+		return Phone.keys();
 	}
 
 	/** Slot i holds row[order[i]], and slot 10 a space. */
@@ -47,12 +47,6 @@ public class LayoutTest {
 		for (int i = 0; i < 12; i++) {
 			assertEquals("slot " + i, i == 10 ? ' ' : row[order[i]], keys[i]);
 		}
-	}
-
-	private static String sorted(char[] chars) {
-		char[] copy = (char[]) chars.clone();
-		Arrays.sort(copy);
-		return new String(copy);
 	}
 
 	/** Each group slot holds a letter of its group when the row has one. */
@@ -87,7 +81,8 @@ public class LayoutTest {
 		Phone.press('2');
 		keys = EnglishApplication.currentChars;
 		String row = new String(EnglishApplication.baseTables[0]);
-		assertEquals(sorted(row.toCharArray()), sorted((new String(keys, 0, 10) + keys[11]).toCharArray()));
+		assertEquals(Phone.sortedLetters(row.toCharArray(), -1),
+				Phone.sortedLetters(keys, 10));
 		assertEquals(' ', keys[10]);
 		for (int i = 0; i < 12; i++) {
 			if (i != 10 && row.indexOf(before[i]) >= 0) {
@@ -101,6 +96,6 @@ public class LayoutTest {
 		char[] first = choose("Ordem 1");
 		char[] second = choose("Ordem 2");
 		assertFalse(Arrays.equals(first, second));
-		assertEquals(sorted(first), sorted(second));
+		assertEquals(Phone.sortedLetters(first, -1), Phone.sortedLetters(second, -1));
 	}
 }

@@ -1,5 +1,6 @@
 package taltevan.sms.eng.App11;
 
+import java.util.Arrays;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
@@ -60,6 +61,24 @@ final class Phone {
 		settle();
 		display.pointerReleased(x, y);
 		settle();
+	}
+
+	/** A copy of the chars on the keys, slot by slot. */
+	static char[] keys() {
+		return (char[]) EnglishApplication.currentChars.clone();
+	}
+
+	/** The chars, the one in slot skip left out, sorted. */
+	static String sortedLetters(char[] chars, int skip) {
+		StringBuffer b = new StringBuffer();
+		for (int i = 0; i < chars.length; i++) {
+			if (i != skip) {
+				b.append(chars[i]);
+			}
+		}
+		char[] sorted = b.toString().toCharArray();
+		Arrays.sort(sorted);
+		return new String(sorted);
 	}
 
 	static Displayable current() {

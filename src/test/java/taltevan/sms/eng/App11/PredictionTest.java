@@ -37,7 +37,7 @@ public class PredictionTest {
 	@Test
 	public void anAccentAfterAPlainLetterGivesTheKeypadOfThePlainSpelling() {
 		EnglishApplication.keypad.insertQuad("caca");
-		char[] plain = (char[]) EnglishApplication.currentChars.clone();
+		char[] plain = Phone.keys();
 		EnglishApplication.keypad.insertQuad("ca\u00E7a");
 		assertArrayEquals(plain, EnglishApplication.currentChars);
 	}
