@@ -908,7 +908,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Replaces the last typed char and steps the index down; once it falls below 0, the next
-      // press restarts from length - 2 and then continues downward.
+      // press restarts from the last entry and then continues downward.
       case -3: // Steps backwards through the accent variants of the last char
          if (this.app.typedText.length() > 0 && currentVariants != null
             && this.suggestionIndex >= 0 && this.suggestionIndex < this
@@ -918,19 +918,13 @@ final class InputCanvas extends Canvas {
                .suggestionIndex]);
             this.suggestionIndex--;
          } else if (this.currentVariants != null && this.app.typedText.length() > 0) {
-            // Together these two checks always leave suggestionIndex at length - 2.
             if (suggestionIndex != (this.currentVariants.length - 1)) {
                suggestionIndex = (this.currentVariants.length - 1);
-            }
-            if (suggestionIndex == (this.currentVariants.length - 1)) {
-               suggestionIndex = (this.currentVariants.length - 2);
             }
             this.app.typedText.deleteCharAt(this.app.typedText.length() - 1);
             this.app.typedText.append(this.currentVariants[this
                .suggestionIndex]);
-            if (suggestionIndex != (this.currentVariants.length - 1)) {
-               suggestionIndex--;
-            }
+            suggestionIndex--;
          }
          break;
 
@@ -981,15 +975,15 @@ final class InputCanvas extends Canvas {
          // Adds to textbox and capitalizes if needed
          if (this.app.shiftNext == false && this.app.capsLock == false) {
 
-            // A space is not appended here; it is appended in the block below, where the word also
-            // ends.
+            // A space is not appended here, nor with shift or caps; it is appended in the block
+            // below, where the word also ends.
             if (this.app.currentChars[this.app.lastKeyIndex] == 32) {
 
             } else {
 
                this.app.typedText.append(this.app.currentChars[this.app.lastKeyIndex]);
             }
-         } else {
+         } else if (this.app.currentChars[this.app.lastKeyIndex] != 32) {
 
             this.app.typedText.append(Character.toUpperCase(this.app.currentChars[this.app.lastKeyIndex]));
          }

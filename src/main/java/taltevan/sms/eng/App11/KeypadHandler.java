@@ -382,12 +382,12 @@ public final class KeypadHandler {
 
             app.wordBuffer.append(EnglishApplication.currentChars[11]);
             if ((!app.shiftNext) && (!app.capsLock)) {
-                // When currentChars[11] is a space in the lowercase path, it is not appended here. The
-                // block below appends it instead.
+                // When currentChars[11] is a space, it is not appended here. The block below
+                // appends it instead.
                 if (EnglishApplication.currentChars[11] != ' ') {
                     app.typedText.append(EnglishApplication.currentChars[11]);
                 }
-            } else {
+            } else if (EnglishApplication.currentChars[11] != ' ') {
                 app.typedText.append(Character.toUpperCase(EnglishApplication.currentChars[11]));
             }
             // A space ends the current word. Clearing wordBuffer makes the lookup chain below see
@@ -470,15 +470,10 @@ public final class KeypadHandler {
                     if (EnglishApplication.keypad.suggestionIndex != EnglishApplication.keypad.currentVariants.length - 1) {
                         EnglishApplication.keypad.suggestionIndex = EnglishApplication.keypad.currentVariants.length - 1;
                     }
-                    if (EnglishApplication.keypad.suggestionIndex == EnglishApplication.keypad.currentVariants.length - 1) {
-                        EnglishApplication.keypad.suggestionIndex = EnglishApplication.keypad.suggestionIndex - 1;
-                    }
                     app.typedText.deleteCharAt(app.typedText.length() - 1);
 
                     app.typedText.append(EnglishApplication.keypad.currentVariants[EnglishApplication.keypad.suggestionIndex]);
-                    if (EnglishApplication.keypad.suggestionIndex != EnglishApplication.keypad.currentVariants.length - 1) {
-                        EnglishApplication.keypad.suggestionIndex = EnglishApplication.keypad.suggestionIndex - 1;
-                    }
+                    EnglishApplication.keypad.suggestionIndex = EnglishApplication.keypad.suggestionIndex - 1;
                 }
 
 

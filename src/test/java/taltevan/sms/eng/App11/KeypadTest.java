@@ -108,6 +108,39 @@ public class KeypadTest {
 	}
 
 	@Test
+	public void leftAndTheRightArrowTapWrapBackToTheLastAccent() throws InterruptedException {
+		Phone.type('a');
+		Phone.press(Phone.LEFT);
+		Phone.press(Phone.LEFT);
+		assertEquals("A", text());
+		Phone.start();
+		Phone.type('a');
+		Phone.tap(65, EnglishApplication.canvasHeight / 2 + 10);
+		Phone.tap(65, EnglishApplication.canvasHeight / 2 + 10);
+		assertEquals("A", text());
+	}
+
+	@Test
+	public void hashTypesOneSpaceWhenItIsASpaceAndCapsAreOn() throws InterruptedException {
+		for (int tap = 0; tap < 2; tap++) {
+			Phone.start();
+			Phone.press('2');
+			Phone.press(Phone.UP);
+			Phone.press(Phone.UP);
+			Phone.press(Phone.UP);
+			assertTrue(EnglishApplication.capsLock);
+			assertSame(LetterTables2.digitChars, EnglishApplication.currentChars);
+			if (tap == 0) {
+				Phone.press('#');
+			} else {
+				Phone.tap(KeypadHandler.originX + 80, KeypadHandler.originY + 115);
+			}
+			assertEquals(2, text().length());
+			assertTrue(text().endsWith(" "));
+		}
+	}
+
+	@Test
 	public void tapsOnTheKeypadAndArrowPadDoWhatTheKeysDo() throws InterruptedException {
 		int x = KeypadHandler.originX;
 		int y = KeypadHandler.originY;
