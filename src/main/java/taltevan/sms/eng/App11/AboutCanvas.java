@@ -10,8 +10,8 @@ import javax.microedition.lcdui.Graphics;
 final class AboutCanvas extends Canvas {
     
     /**
-     * The size is read once, when the object is created. A later size change is not reflected in
-     * paint.
+     * The size is read when the object is created and again at each paint, so a later size change
+     * is reflected.
      */
     private int screenWidth = this.getWidth();
     private int screenHeight = this.getHeight();
@@ -34,6 +34,8 @@ final class AboutCanvas extends Canvas {
     }
 
     protected final void paint(final Graphics g) {
+        this.screenWidth = this.getWidth();
+        this.screenHeight = this.getHeight();
         final int x_pos1 = this.screenWidth / 2;
         // Equal to x_pos1. Both are the horizontal centre used with HCENTER.
         final int x_pos2 = (this.screenWidth / 2);

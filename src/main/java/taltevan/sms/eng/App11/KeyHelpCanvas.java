@@ -64,6 +64,9 @@ final class KeyHelpCanvas extends Canvas {
 	}
 				
 	protected final void paint(Graphics g) {
+		pos = 0;
+		W = getWidth();
+		H = getHeight();
 		switch(lastKey) {
 		case 1000:
 			break;
@@ -79,6 +82,7 @@ final class KeyHelpCanvas extends Canvas {
 				kkpos += 20;
 				pageOffs--;
 			}
+			lastKey = 1000;
 			break;
 		case -2:
 			if (kpos < H-55) {
@@ -91,7 +95,7 @@ final class KeyHelpCanvas extends Canvas {
 					System.out.println("rect  "+kkpos);
 				}
 			// Key code 1000 marks the key as already handled, so repaints that the key did not
-			// cause do not move down again. The -1 case does not set it.
+			// cause do not move again. The -1 case sets it too.
 			lastKey = 1000;
 			break;
 		}

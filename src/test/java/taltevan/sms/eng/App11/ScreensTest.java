@@ -1,7 +1,10 @@
 package taltevan.sms.eng.App11;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +22,34 @@ public class ScreensTest {
 		assertTrue(Phone.current() instanceof KeyHelpCanvas);
 		Phone.command("Voltar");
 		assertSame(EnglishApplication.keypad, Phone.current());
+	}
+
+	@Test
+	public void aRepaintWithoutAKeyLeavesTheHelpWhereItWas() throws InterruptedException {
+		Phone.command("Ajuda");
+		for (int i = 0; i < 3; i++) {
+			Phone.press(Phone.DOWN);
+		}
+		Phone.press(Phone.UP);
+		KeyHelpCanvas help = (KeyHelpCanvas) Phone.current();
+		int[] first = repaint(help);
+		boolean yellowText = false;
+		for (int i = 0; i < first.length; i++) {
+			yellowText |= first[i] == 0xFFFFFF00;
+		}
+		assertTrue(yellowText);
+		assertArrayEquals(first, repaint(help));
+	}
+
+	/** The pixels of one paint of the screen, as the phone repaints it. */
+	private static int[] repaint(KeyHelpCanvas help) {
+		int width = help.getWidth();
+		int height = help.getHeight();
+		Image screen = Image.createImage(width, height);
+		help.paint(screen.getGraphics());
+		int[] pixels = new int[width * height];
+		screen.getRGB(pixels, 0, width, 0, 0, width, height);
+		return pixels;
 	}
 
 	@Test
