@@ -171,6 +171,17 @@ public final class SmsSender implements Runnable
         catch (Exception e)
         {
             e.printStackTrace();
+            // The status screen tells of the failure, and what run opened is closed.
+            EnglishApplication.statusItem.setString("Falha no envio");
+            try
+            {
+                sentStore.closeRecordStore();
+                if (connection != null) ((Connection) connection).close();
+            }
+            catch (Exception closeFailed)
+            {
+                closeFailed.printStackTrace();
+            }
         }
     }
 }

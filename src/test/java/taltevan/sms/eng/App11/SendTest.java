@@ -124,10 +124,11 @@ public class SendTest {
 	}
 
 	@Test
-	public void anEmptyNumberSendsAndSavesNothing() throws Exception {
+	public void anEmptyNumberShowsAFailureAndSavesNothing() throws Exception {
 		int saved = sentItems();
 		assertEquals("", send(""));
 		assertTrue(errors.indexOf("IOException") >= 0);
+		assertEquals("Falha no envio", EnglishApplication.statusItem.getString());
 		assertEquals(saved, sentItems());
 	}
 }
