@@ -224,7 +224,7 @@ final class InputCanvas extends Canvas {
       } else if (app.languageThree) {
          char outputChars[] = chars;
          // Both arrays hold 12 entries, so at most 12 chars may be queued in h1; when fewer are
-         // queued than there are free slots, the rest receive the default char value 0.
+         // queued than there are free slots, the rest stay spaces.
          char g1[] = new char[12];
          char h1[] = new char[12];
          // Slots 1 to 8 each take the first letter met from one keypad group (abc, def, ghi, jkl,
@@ -340,7 +340,7 @@ final class InputCanvas extends Canvas {
          // 'c' are queued for the free slots.
          int g1Index = 0;
          for (int i=0; i < g1.length; i++) { //fill trailing missing spaces
-        	 if (g1[i] == ' ' && i != 10) { //and exclude space char key
+        	 if (g1[i] == ' ' && i != 10 && g1Index < g1Count) { //and exclude space char key
         		 g1[i] = h1[g1Index];
         		 g1Index++;
         	 }
@@ -817,6 +817,7 @@ final class InputCanvas extends Canvas {
          && PrefixLookup.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, PrefixLookup.match);
          buildChars(this.app.baseTables[0]);
+         normal = true;
       } else if (MyChar == 114 && CharTableLookup.selectTable(modified)) {
          SmsKeyBuilder.buildKeys(modified, CharTableLookup.selectedTable);
          buildChars(this.app.baseTables[0]);
@@ -1574,9 +1575,9 @@ final class InputCanvas extends Canvas {
          // wordBuffer and pendingWord are now the same object, so typing continues the shortened
          // word.
          this.app.wordBuffer = this.app.pendingWord;
-         // The range 60 to 90 includes all upper-case letters, so deleting one restores the
-         // one-shot shift.
-         if (chr >= 60 && chr <= 90) {
+         // The range 65 to 90 holds the upper-case letters, so deleting one restores the one-shot
+         // shift.
+         if (chr >= 65 && chr <= 90) {
             this.app.shiftNext = true;
 
          } else if (chr >= 97 && chr <= 122 || chr == 46) {

@@ -153,7 +153,7 @@ public final class KeypadEncoder {
     			   int fill=0;
     		        for(int j = 0; j < packedLetters.length; j++) {
     		            // Slot 10 always stays a space.
-    		            if((packedLetters[j]==' ') && j!=10){
+    		            if((packedLetters[j]==' ') && j!=10 && fill < sp){
     		            	packedLetters[j]= packedSpecials[fill];
     		            	fill = fill+1;
     		            }
@@ -284,7 +284,7 @@ public final class KeypadEncoder {
     			   // fill the free slots (except slot 10) with the remaining characters
     			   int fill=0;
     		        for(int j = 0; j < packedLetters.length; j++) {
-    		            if((packedLetters[j]==' ') && j!=10){
+    		            if((packedLetters[j]==' ') && j!=10 && fill < sp){
     		            	packedLetters[j]= packedSpecials[fill];
     		            	fill = fill+1;
     		            }

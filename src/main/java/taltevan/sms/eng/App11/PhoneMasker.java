@@ -80,9 +80,11 @@ public final class PhoneMasker {
 		}
 
 		// the last chunk is padded to its original length, since it may be
-		// shorter than 32
-		xoredOutput.append(padToLength(paddedTextBits[paddedTextBits.length - 1],
-				copyOfPreviousTextBits[copyOfPreviousTextBits.length - 1].length()));
+		// shorter than 32; empty bits have no chunk
+		if (paddedTextBits.length > 0) {
+			xoredOutput.append(padToLength(paddedTextBits[paddedTextBits.length - 1],
+					copyOfPreviousTextBits[copyOfPreviousTextBits.length - 1].length()));
+		}
 
 		return xoredOutput.toString();
 
