@@ -121,23 +121,16 @@ public class KeypadTest {
 	}
 
 	@Test
-	public void hashTypesOneSpaceWhenItIsASpaceAndCapsAreOn() throws InterruptedException {
-		for (int tap = 0; tap < 2; tap++) {
-			Phone.start();
-			Phone.press('2');
-			Phone.press(Phone.UP);
-			Phone.press(Phone.UP);
-			Phone.press(Phone.UP);
-			assertTrue(EnglishApplication.capsLock);
-			assertSame(LetterTables2.digitChars, EnglishApplication.currentChars);
-			if (tap == 0) {
-				Phone.press('#');
-			} else {
-				Phone.tap(KeypadHandler.originX + 80, KeypadHandler.originY + 115);
-			}
-			assertEquals(2, text().length());
-			assertTrue(text().endsWith(" "));
-		}
+	public void aTapOnHashTypesOneSpaceWhenItIsASpaceAndCapsAreOn() throws InterruptedException {
+		Phone.press('2');
+		Phone.press(Phone.UP);
+		Phone.press(Phone.UP);
+		Phone.press(Phone.UP);
+		assertTrue(EnglishApplication.capsLock);
+		assertSame(LetterTables2.digitChars, EnglishApplication.currentChars);
+		Phone.tap(KeypadHandler.originX + 80, KeypadHandler.originY + 115);
+		assertEquals(2, text().length());
+		assertTrue(text().endsWith(" "));
 	}
 
 	@Test

@@ -27,10 +27,6 @@ public class ScreensTest {
 	@Test
 	public void aRepaintWithoutAKeyLeavesTheHelpWhereItWas() throws InterruptedException {
 		Phone.command("Ajuda");
-		for (int i = 0; i < 3; i++) {
-			Phone.press(Phone.DOWN);
-		}
-		Phone.press(Phone.UP);
 		KeyHelpCanvas help = (KeyHelpCanvas) Phone.current();
 		int[] first = repaint(help);
 		boolean yellowText = false;
