@@ -125,8 +125,8 @@ final class InputCanvas extends Canvas {
       insertChar('.');
       // tableSet order, letters, punctuation, digits, symbols, matches cycleState 2 to 4 in paint.
       this.app.tableSet = new char[][] { this.app.baseTables[0],
-            LetterTables2.punctuationChars, LetterTables2.digitChars,
-            LetterTables2.symbolChars };
+            PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+            PairFollowerTablesAToL.symbolChars };
    }
 
    protected final void loadThumb(String path) {
@@ -523,10 +523,10 @@ final class InputCanvas extends Canvas {
       // tables is showing.
       if (this.app.currentChars == this.app.baseTables[0] && MyChar >= 97
             && MyChar <= 122 || MyChar == 46
-         && this.app.currentChars != LetterTables2.punctuationChars
-         || this.app.currentChars != LetterTables2.digitChars
-         && this.app.currentChars != LetterTables2.punctuationChars
-         && this.app.currentChars != LetterTables2.symbolChars) {
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         || this.app.currentChars != PairFollowerTablesAToL.digitChars
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
          if (LetterFollowerTables.selectLetterTable
             (String.valueOf(MyChar))) {
             currentTable = LetterFollowerTables.selectedLetters;
@@ -536,8 +536,8 @@ final class InputCanvas extends Canvas {
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
          this.app.tableSet = new char[][] { this.app.baseTables[0],
-            LetterTables2.punctuationChars, LetterTables2.digitChars,
-            LetterTables2.symbolChars };
+            PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+            PairFollowerTablesAToL.symbolChars };
       }
    }
 
@@ -557,26 +557,26 @@ final class InputCanvas extends Canvas {
       // 97 to 100 are 'a' to 'd'; each later branch covers the next run of first letters up to
       // 'z'.
       if ((MyChar == 97 || MyChar == 98 || MyChar == 99 || MyChar == 100)
-         && HyphenationPatterns.findPatterns(modified)) {
-         SmsKeyBuilder.buildKeys(modified, HyphenationPatterns.currentPatterns);
+         && TripleFollowerTablesAToD.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesAToD.selected);
 
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else
          if ((MyChar == 101 || MyChar == 102 || MyChar == 103 || MyChar == 104
-         || MyChar == 105 || MyChar == 106) && CharSetLookup.select(modified)) {
-         SmsKeyBuilder.buildKeys(modified, CharSetLookup.selectedChars);
+         || MyChar == 105 || MyChar == 106) && TripleFollowerTablesEToJ.select(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesEToJ.selectedChars);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 108 && MyChar <= 114
-         && LanguageCodeTable.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LanguageCodeTable.selectedTable);
+         && TripleFollowerTablesLToR.selectTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesLToR.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 115 && MyChar <= 122
-         && SyllableCodes.lookupCode(modified)) {
-         SmsKeyBuilder.buildKeys(modified, SyllableCodes.matchedCodes);
+         && TripleFollowerTablesSToZ.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesSToZ.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else {
@@ -585,8 +585,8 @@ final class InputCanvas extends Canvas {
             .valueOf(modified.charAt(2)));
       }
       this.app.tableSet = new char[][] { this.app.baseTables[0],
-         LetterTables2.punctuationChars, LetterTables2.digitChars,
-         LetterTables2.symbolChars };
+         PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+         PairFollowerTablesAToL.symbolChars };
       return normal;
    }
 
@@ -602,38 +602,38 @@ final class InputCanvas extends Canvas {
 
       // second char is a plain lower-case letter, or a letter table is showing
       if (modified.charAt(1) >= 97 && modified.charAt(1) <= 122
-         || this.app.currentChars != LetterTables2.digitChars
-         && this.app.currentChars != LetterTables2.punctuationChars
-         && this.app.currentChars != LetterTables2.symbolChars) {
+         || this.app.currentChars != PairFollowerTablesAToL.digitChars
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
          // The first entry of nVariants counts as a letter here, as in the other lookups;
-         // CharTableSelector2 is tried first for every letter before the range-split tables.
+         // PairFollowerTables is tried first for every letter before the range-split tables.
          if ((MyChar >= 97 && MyChar <= 122 || MyChar == 241)
-            && CharTableSelector2.selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, CharTableSelector2.selectedTable);
+            && PairFollowerTables.selectTable(modified)) {
+            SmsKeyBuilder.buildKeys(modified, PairFollowerTables.selectedTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
          } else if ((MyChar == 241 || MyChar >= 97 && MyChar <= 108)
-            && LetterTables2.selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, LetterTables2.currentTable);
+            && PairFollowerTablesAToL.selectTable(modified)) {
+            SmsKeyBuilder.buildKeys(modified, PairFollowerTablesAToL.currentTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
-         } else if (MyChar >= 109 && MyChar <= 122 && CharTableSelector
+         } else if (MyChar >= 109 && MyChar <= 122 && PairFollowerTablesMToZ
             .selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, CharTableSelector.selectedTable);
+            SmsKeyBuilder.buildKeys(modified, PairFollowerTablesMToZ.selectedTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
          } else {
             this.insertChar(modified.charAt(1));
          }
          this.app.tableSet = new char[][] { this.app.baseTables[0],
-            LetterTables2.punctuationChars, LetterTables2.digitChars,
-            LetterTables2.symbolChars };
+            PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+            PairFollowerTablesAToL.symbolChars };
       }
       return normal;
    }
 
    /**
-    * Predicts from one char through LetterCipherTables and returns true only when a table was
+    * Predicts from one char through CharFollowerTables and returns true only when a table was
     * found; tableSet is rebuilt even when nothing matched, as long as the outer condition holds.
     */
    public final boolean insertChar(char inputChar) {
@@ -644,14 +644,14 @@ final class InputCanvas extends Canvas {
       boolean found = false;
       if (this.app.currentChars == this.app.baseTables[0] && inputChar >= 97
          && inputChar <= 122 || inputChar == 46
-         && this.app.currentChars != LetterTables2.punctuationChars
-         || this.app.currentChars != LetterTables2.digitChars
-         && this.app.currentChars != LetterTables2.punctuationChars
-         && this.app.currentChars != LetterTables2.symbolChars) {
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         || this.app.currentChars != PairFollowerTablesAToL.digitChars
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
 
-         if (LetterCipherTables.selectTable(String.valueOf(inputChar))) {
+         if (CharFollowerTables.selectTable(String.valueOf(inputChar))) {
 
-            char currentTable[] = LetterCipherTables.selectedTable;
+            char currentTable[] = CharFollowerTables.selectedTable;
             SmsKeyBuilder.buildKeys(String.valueOf(inputChar),
                currentTable);
 
@@ -660,8 +660,8 @@ final class InputCanvas extends Canvas {
             found = true;
          }
          this.app.tableSet = new char[][] { this.app.baseTables[0],
-            LetterTables2.punctuationChars, LetterTables2.digitChars,
-            LetterTables2.symbolChars };
+            PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+            PairFollowerTablesAToL.symbolChars };
 
       }
       return found;
@@ -680,26 +680,26 @@ final class InputCanvas extends Canvas {
       // second char is a plain lower-case letter, or a letter table is showing
 
       if (modified.charAt(1) >= 97 && modified.charAt(1) <= 122
-         || this.app.currentChars != LetterTables2.digitChars
-         && this.app.currentChars != LetterTables2.punctuationChars
-         && this.app.currentChars != LetterTables2.symbolChars) {
+         || this.app.currentChars != PairFollowerTablesAToL.digitChars
+         && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
+         && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
          if ((MyChar == 241 || MyChar >= 97
-            && MyChar <= 108) && LetterTables2.selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, LetterTables2.currentTable);
+            && MyChar <= 108) && PairFollowerTablesAToL.selectTable(modified)) {
+            SmsKeyBuilder.buildKeys(modified, PairFollowerTablesAToL.currentTable);
                
             buildChars(this.app.baseTables[0]);
             normal = true;
          } else if (MyChar >= 109 && MyChar <= 122
-            && CharTableSelector.selectTable(modified)) {
-            SmsKeyBuilder.buildKeys(modified, CharTableSelector.selectedTable);
+            && PairFollowerTablesMToZ.selectTable(modified)) {
+            SmsKeyBuilder.buildKeys(modified, PairFollowerTablesMToZ.selectedTable);
             buildChars(this.app.baseTables[0]);
             normal = true;
          } else {
             this.insertChar(modified.charAt(1));
          }
          this.app.tableSet = new char[][] { this.app.baseTables[0],
-            LetterTables2.punctuationChars, LetterTables2.digitChars,
-            LetterTables2.symbolChars };
+            PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+            PairFollowerTablesAToL.symbolChars };
       }
       return normal;
    }
@@ -716,37 +716,37 @@ final class InputCanvas extends Canvas {
       char MyChar = Character.toLowerCase(modified.charAt(0));
 
       if ((MyChar == 241 || MyChar >= 97 && MyChar <= 99)
-         && LetterTable.selectLetters(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LetterTable.currentLetters);
+         && TripleFollowerTablesAToC.selectLetters(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesAToC.currentLetters);
 
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 100 && MyChar <= 103
-         && LookupTable.selectCodeTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LookupTable.selectedChars);
+         && TripleFollowerTablesDToG.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesDToG.selectedChars);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 104 && MyChar <= 108
-         && HyphenTable.lookup(modified)) {
-         SmsKeyBuilder.buildKeys(modified, HyphenTable.matched);
+         && TripleFollowerTablesHToL.lookup(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesHToL.matched);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 109 && MyChar <= 111
-         && CharTableRegistry.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, CharTableRegistry.selected);
+         && TripleFollowerTablesMToO.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesMToO.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 112 && MyChar <= 115
-         && PrefixTable.selectPrefix(modified))
+         && TripleFollowerTablesPToS.selectPrefix(modified))
       {
-         SmsKeyBuilder.buildKeys(modified, PrefixTable.currentLetters);
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesPToS.currentLetters);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if (MyChar >= 116 && MyChar <= 122
-         && KeyedCharTables.selectByKey(modified))
+         && TripleFollowerTablesTToZ.selectByKey(modified))
       {
-         SmsKeyBuilder.buildKeys(modified, KeyedCharTables.selected);
+         SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesTToZ.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else {
@@ -755,8 +755,8 @@ final class InputCanvas extends Canvas {
             .valueOf(modified.charAt(2)));
       }
       this.app.tableSet = new char[][] { this.app.baseTables[0],
-         LetterTables2.punctuationChars, LetterTables2.digitChars,
-         LetterTables2.symbolChars };
+         PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+         PairFollowerTablesAToL.symbolChars };
       return normal;
    }
 
@@ -773,67 +773,67 @@ final class InputCanvas extends Canvas {
       char MyChar = Character.toLowerCase(modified.charAt(0));
 
       if ((MyChar == 241 || MyChar == 97)
-         && PrefixLookup.lookup(modified)) {
-         SmsKeyBuilder.buildKeys(modified, PrefixLookup.match);
+         && QuadFollowerTablesA.lookup(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesA.match);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 98 || MyChar == 99)
-         && StemTable2.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, StemTable2.selected);
+         && QuadFollowerTablesBToC.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesBToC.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 100 && EndingLookup.selectEnding(modified)) {
-         SmsKeyBuilder.buildKeys(modified, EndingLookup.selectedEnding);
+      } else if (MyChar == 100 && QuadFollowerTablesD.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesD.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 101 && KeyedCharTable.lookup(modified)) {
-         SmsKeyBuilder.buildKeys(modified, KeyedCharTable.selected);
+      } else if (MyChar == 101 && QuadFollowerTablesE.lookup(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesE.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 102 || MyChar == 103 || MyChar == 104)
-         && VowelGroupTable.selectGroup(modified)) {
-         SmsKeyBuilder.buildKeys(modified, VowelGroupTable.selectedGroup);
+         && QuadFollowerTablesFToH.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesFToH.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 105 || MyChar == 106)
-         && SegmentTable.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, SegmentTable.selected);
+         && QuadFollowerTablesIToJ.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesIToJ.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 108 || MyChar == 109)
-         && LookupTable2.selectByKey(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LookupTable2.selected);
+         && QuadFollowerTablesLToM.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesLToM.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 110 && LetterTables.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, LetterTables.selectedTable);
+      } else if (MyChar == 110 && QuadFollowerTablesN.selectTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesN.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 111 && StemTable.findStem(modified)) {
-         SmsKeyBuilder.buildKeys(modified, StemTable.currentStem);
+      } else if (MyChar == 111 && QuadFollowerTablesO.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesO.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 112 || MyChar == 113)
-         && PrefixLookup.lookup(modified)) {
-         SmsKeyBuilder.buildKeys(modified, PrefixLookup.match);
+         && QuadFollowerTablesA.lookup(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesA.match);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 114 && CharTableLookup.selectTable(modified)) {
-         SmsKeyBuilder.buildKeys(modified, CharTableLookup.selectedTable);
+      } else if (MyChar == 114 && QuadFollowerTablesR.selectTable(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesR.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 115 && SuffixTable.selectEnding(modified)) {
-         SmsKeyBuilder.buildKeys(modified, SuffixTable.matchedEnding);
+      } else if (MyChar == 115 && QuadFollowerTablesS.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesS.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 116 || (MyChar == 117))
-         && FragmentLookup.selectFragment(modified)) {
-         SmsKeyBuilder.buildKeys(modified, FragmentLookup.selected);
+         && QuadFollowerTablesTToU.selectByKey(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesTToU.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else if ((MyChar == 118 || MyChar == 120 || MyChar == 121 || MyChar == 122)
-         && WordLetterTable.selectLetters(modified)) {
-         SmsKeyBuilder.buildKeys(modified, WordLetterTable.selected);
+         && QuadFollowerTablesVToZ.selectLetters(modified)) {
+         SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesVToZ.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else {
@@ -845,8 +845,8 @@ final class InputCanvas extends Canvas {
       }
 
       this.app.tableSet = new char[][] { this.app.baseTables[0],
-         LetterTables2.punctuationChars, LetterTables2.digitChars,
-         LetterTables2.symbolChars };
+         PairFollowerTablesAToL.punctuationChars, PairFollowerTablesAToL.digitChars,
+         PairFollowerTablesAToL.symbolChars };
       return normal;
    }
 

@@ -151,8 +151,8 @@ public final class SmsKeyBuilder {
 	 * nothing.
 	 */
 	private static void addSingleLetter(String caller) {
-		if (LetterCipherTables.selectTable(caller)) {
-			char[] chars = LetterCipherTables.selectedTable;
+		if (CharFollowerTables.selectTable(caller)) {
+			char[] chars = CharFollowerTables.selectedTable;
 
 			for (int i = 0; i < chars.length; i++) {
 				letterPool.addElement(String.valueOf(chars[i]));
@@ -169,8 +169,8 @@ public final class SmsKeyBuilder {
 
 		//check for the yet not selected tables
 		if ((firstLetter == 'ñ') || (firstLetter >= 'a' && firstLetter <= 'l')) {
-			if (LetterTables2.selectTable(caller)) {
-				char[] chars = LetterTables2.currentTable;
+			if (PairFollowerTablesAToL.selectTable(caller)) {
+				char[] chars = PairFollowerTablesAToL.currentTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -181,8 +181,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'm' && firstLetter <= 'z') {
-			if (CharTableSelector.selectTable(caller)) {
-				char[] chars = CharTableSelector.selectedTable;
+			if (PairFollowerTablesMToZ.selectTable(caller)) {
+				char[] chars = PairFollowerTablesMToZ.selectedTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -202,8 +202,8 @@ public final class SmsKeyBuilder {
 
 		//check for the yet not selected tables
 		if ((firstLetter == 'ñ') || (firstLetter >= 'a' && firstLetter <= 'c')) {
-			if (LetterTable.selectLetters(caller)) {
-				char[] chars = LetterTable.currentLetters;
+			if (TripleFollowerTablesAToC.selectLetters(caller)) {
+				char[] chars = TripleFollowerTablesAToC.currentLetters;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -214,8 +214,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'd' && firstLetter <= 'g') {
-			if (LookupTable.selectCodeTable(caller)) {
-				char[] chars = LookupTable.selectedChars;
+			if (TripleFollowerTablesDToG.selectByKey(caller)) {
+				char[] chars = TripleFollowerTablesDToG.selectedChars;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -226,8 +226,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'h' && firstLetter <= 'l') {
-			if (HyphenTable.lookup(caller)) {
-				char[] chars = HyphenTable.matched;
+			if (TripleFollowerTablesHToL.lookup(caller)) {
+				char[] chars = TripleFollowerTablesHToL.matched;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -238,8 +238,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'm' && firstLetter <= 'o') {
-			if (CharTableRegistry.selectByKey(caller)) {
-				char[] chars = CharTableRegistry.selected;
+			if (TripleFollowerTablesMToO.selectByKey(caller)) {
+				char[] chars = TripleFollowerTablesMToO.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -250,8 +250,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 'p' && firstLetter <= 's') {
-			if (PrefixTable.selectPrefix(caller)) {
-				char[] chars = PrefixTable.currentLetters;
+			if (TripleFollowerTablesPToS.selectPrefix(caller)) {
+				char[] chars = TripleFollowerTablesPToS.currentLetters;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -262,8 +262,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter >= 't' && firstLetter <= 'z') {
-			if (KeyedCharTables.selectByKey(caller)) {
-				char[] chars = KeyedCharTables.selected;
+			if (TripleFollowerTablesTToZ.selectByKey(caller)) {
+				char[] chars = TripleFollowerTablesTToZ.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -284,9 +284,9 @@ public final class SmsKeyBuilder {
 		
 		if (firstLetter == 'ñ' || firstLetter == 'a') 
 		{
-                    if (PrefixLookup.lookup(caller)) 
+                    if (QuadFollowerTablesA.lookup(caller)) 
                     {
-                        char[] chars = PrefixLookup.match;
+                        char[] chars = QuadFollowerTablesA.match;
 
                         for (int i = 0; i < chars.length; i++) 
                         {
@@ -299,8 +299,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'b' || firstLetter == 'c') {
-			if (StemTable2.selectByKey(caller)) {
-				char[] chars = StemTable2.selected;
+			if (QuadFollowerTablesBToC.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesBToC.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -311,8 +311,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'd') {
-			if (EndingLookup.selectEnding(caller)) {
-				char[] chars = EndingLookup.selectedEnding;
+			if (QuadFollowerTablesD.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesD.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -323,8 +323,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'e') {
-			if (KeyedCharTable.lookup(caller)) {
-				char[] chars = KeyedCharTable.selected;
+			if (QuadFollowerTablesE.lookup(caller)) {
+				char[] chars = QuadFollowerTablesE.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -335,8 +335,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'f' || firstLetter == 'g' || firstLetter == 'h') {
-			if (VowelGroupTable.selectGroup(caller)) {
-				char[] chars = VowelGroupTable.selectedGroup;
+			if (QuadFollowerTablesFToH.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesFToH.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -347,8 +347,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'i' || firstLetter == 'j') {
-			if (SegmentTable.selectByKey(caller)) {
-				char[] chars = SegmentTable.selected;
+			if (QuadFollowerTablesIToJ.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesIToJ.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -359,8 +359,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'l' || firstLetter == 'm') {
-			if (LookupTable2.selectByKey(caller)) {
-				char[] chars = LookupTable2.selected;
+			if (QuadFollowerTablesLToM.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesLToM.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -371,8 +371,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'n') {
-			if (LetterTables.selectTable(caller)) {
-				char[] chars = LetterTables.selectedTable;
+			if (QuadFollowerTablesN.selectTable(caller)) {
+				char[] chars = QuadFollowerTablesN.selectedTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -383,8 +383,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'o') {
-			if (StemTable.findStem(caller)) {
-				char[] chars = StemTable.currentStem;
+			if (QuadFollowerTablesO.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesO.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -395,8 +395,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'p' || firstLetter == 'q') {
-			if (PrefixLookup.lookup(caller)) {
-				char[] chars = PrefixLookup.match;
+			if (QuadFollowerTablesA.lookup(caller)) {
+				char[] chars = QuadFollowerTablesA.match;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -407,8 +407,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 'r') {
-			if (CharTableLookup.selectTable(caller)) {
-				char[] chars = CharTableLookup.selectedTable;
+			if (QuadFollowerTablesR.selectTable(caller)) {
+				char[] chars = QuadFollowerTablesR.selectedTable;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -419,8 +419,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 's') {
-			if (SuffixTable.selectEnding(caller)) {
-				char[] chars = SuffixTable.matchedEnding;
+			if (QuadFollowerTablesS.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesS.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -431,8 +431,8 @@ public final class SmsKeyBuilder {
 		}
 
 		if (firstLetter == 't' || firstLetter == 'u') {
-			if (FragmentLookup.selectFragment(caller)) {
-				char[] chars = FragmentLookup.selected;
+			if (QuadFollowerTablesTToU.selectByKey(caller)) {
+				char[] chars = QuadFollowerTablesTToU.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));
@@ -444,8 +444,8 @@ public final class SmsKeyBuilder {
 
 		if (firstLetter == 'v' || firstLetter == 'x' || firstLetter == 'y'
 				|| firstLetter == 'z') {
-			if (WordLetterTable.selectLetters(caller)) {
-				char[] chars = WordLetterTable.selected;
+			if (QuadFollowerTablesVToZ.selectLetters(caller)) {
+				char[] chars = QuadFollowerTablesVToZ.selected;
 
 				for (int i = 0; i < chars.length; i++) {
 					letterPool.addElement(String.valueOf(chars[i]));

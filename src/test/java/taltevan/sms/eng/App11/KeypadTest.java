@@ -78,11 +78,11 @@ public class KeypadTest {
 		Phone.press(Phone.UP);
 		assertTrue(EnglishApplication.capsLock);
 		Phone.press(Phone.UP);
-		assertSame(LetterTables2.punctuationChars, EnglishApplication.currentChars);
+		assertSame(PairFollowerTablesAToL.punctuationChars, EnglishApplication.currentChars);
 		Phone.press(Phone.UP);
-		assertSame(LetterTables2.digitChars, EnglishApplication.currentChars);
+		assertSame(PairFollowerTablesAToL.digitChars, EnglishApplication.currentChars);
 		Phone.press(Phone.UP);
-		assertSame(LetterTables2.symbolChars, EnglishApplication.currentChars);
+		assertSame(PairFollowerTablesAToL.symbolChars, EnglishApplication.currentChars);
 		Phone.press(Phone.DOWN);
 		assertFalse(EnglishApplication.capsLock);
 		assertArrayEquals(letters, EnglishApplication.currentChars);
@@ -127,7 +127,7 @@ public class KeypadTest {
 		Phone.press(Phone.UP);
 		Phone.press(Phone.UP);
 		assertTrue(EnglishApplication.capsLock);
-		assertSame(LetterTables2.digitChars, EnglishApplication.currentChars);
+		assertSame(PairFollowerTablesAToL.digitChars, EnglishApplication.currentChars);
 		Phone.tap(KeypadHandler.originX + 80, KeypadHandler.originY + 115);
 		assertEquals(2, text().length());
 		assertTrue(text().endsWith(" "));

@@ -23,15 +23,15 @@ public class PredictionTest {
 	@Test
 	public void eachBranchAsksTheTableThatHoldsItsKeys() {
 		// three-letter tables, reached when no four-letter table takes k
-		assertRowStartsWith("kdes", "cetpdasgfvi"); // LookupTable
-		assertRowStartsWith("kman", "dhtiaeocus"); // CharTableRegistry
-		assertRowStartsWith("ktra", "ndrvbsztcmg"); // KeyedCharTables
+		assertRowStartsWith("kdes", "cetpdasgfvi"); // TripleFollowerTablesDToG
+		assertRowStartsWith("kman", "dhtiaeocus"); // TripleFollowerTablesMToO
+		assertRowStartsWith("ktra", "ndrvbsztcmg"); // TripleFollowerTablesTToZ
 		// four-letter tables, then the three-letter table of the last three letters
-		assertRowStartsWith("indi", "vcgfas" + "do"); // SegmentTable, CharTableRegistry "ndi"
-		assertRowStartsWith("ntra", "rdmvns"); // LetterTables
-		assertRowStartsWith("oder", "ianoe"); // StemTable
-		assertRowStartsWith("rece", "brumin"); // CharTableLookup
-		assertRowStartsWith("tran", "shgqd" + "ctoje"); // FragmentLookup, PrefixTable "ran"
+		assertRowStartsWith("indi", "vcgfas" + "do"); // QuadFollowerTablesIToJ, TripleFollowerTablesMToO "ndi"
+		assertRowStartsWith("ntra", "rdmvns"); // QuadFollowerTablesN
+		assertRowStartsWith("oder", "ianoe"); // QuadFollowerTablesO
+		assertRowStartsWith("rece", "brumin"); // QuadFollowerTablesR
+		assertRowStartsWith("tran", "shgqd" + "ctoje"); // QuadFollowerTablesTToU, TripleFollowerTablesPToS "ran"
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package taltevan.sms.eng.App11;
 
-public final class FragmentLookup
+public final class QuadFollowerTablesTToU
 {
 	/**
-	 * Shared mutable state written only by selectFragment. It is not synchronized, so concurrent
+	 * Shared mutable state written only by selectByKey. It is not synchronized, so concurrent
 	 * callers can read each other's result between the call and the read.
 	 */
 	public static char[] selected =  null;
@@ -495,7 +495,7 @@ public final class FragmentLookup
 
 	/**
 	 * Each row is a pair of a String key at index 0 and a char[] at index 1, read back through
-	 * casts in selectFragment. A row of any other shape fails there at runtime with
+	 * casts in selectByKey. A row of any other shape fails there at runtime with
 	 * ClassCastException or ArrayIndexOutOfBoundsException. Compilation does not catch it. The
 	 * arrays hold one to five characters and are never empty, so a successful lookup always leaves
 	 * at least one element in selected. For example, "tran" yields the five characters s, h, g, q,
@@ -744,12 +744,12 @@ public final class FragmentLookup
 	{"uvid",fragment240}	};
 
 	// Stores the fragment for the given key in selected; the last matching entry wins.
-	public static boolean selectFragment(String fst3)
+	public static boolean selectByKey(String key)
 	{
 		// When this stays false, selected is left untouched and still holds whatever an earlier
 		// successful call stored, or null if none has succeeded yet. Callers must check the return
 		// value before reading selected.
-		boolean z = false;
+		boolean found = false;
 		
 		// This is a linear scan with no early exit, so each call compares all 240 keys even after
 		// a hit. Because there is no break, if a key were ever listed twice, the later row would
@@ -757,16 +757,16 @@ public final class FragmentLookup
 		// ascending order, but nothing here relies on that. Adding a row anywhere keeps lookups
 		// correct.
 		for(int i = 0; i < lookupTable.length; i++)
-			if(fst3.equals(lookupTable[i][0]))
+			if(key.equals(lookupTable[i][0]))
 			{
 				// The table's own array is stored here, not a copy, so a caller that writes into
 				// selected changes the entry in lookupTable and every later lookup of that key
 				// sees the change.
 				selected = (char[]) lookupTable[i][1];
-				z = true;
+				found = true;
 			}
 		// The result is true if at least one row matched. Since every key is distinct, at most one
 		// row can match.
-		return z;
+		return found;
 	}
 }

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * and selectByKey publishes the match through the static field "selected". Everything is static,
  * so all callers in the process share one current selection.
  */
-public final class SegmentTable {
+public final class QuadFollowerTablesIToJ {
 	
 	/**
 	 * Stays null until the first successful selectByKey call. A failed lookup leaves it unchanged,

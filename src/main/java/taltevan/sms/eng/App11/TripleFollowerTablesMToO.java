@@ -1,6 +1,6 @@
 package taltevan.sms.eng.App11;
 
-public final class CharTableRegistry{
+public final class TripleFollowerTablesMToO{
 /**
  * Public, static and mutable, so this is process-wide state shared by every caller: it is null
  * until the first successful selectByKey, and after that it holds the last matched set, since a

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Provides access to the letters for each key.
  * It is not required to instantiate this class to access the maps.
  */
-public final class CharSetLookup { 
+public final class TripleFollowerTablesEToJ { 
 
 	/**
 	 * Currently selected character set table.
@@ -393,7 +393,7 @@ public final class CharSetLookup {
 	        if(key.equals(keyTable[x][0].toString())){
 	        	// The scan does not stop at the first match, so every entry is compared. If two
 	        	// rows ever shared a key, the later row's array would be the one left selected.
-	        	CharSetLookup.selectedChars = (char[])keyTable[x][1];
+	        	TripleFollowerTablesEToJ.selectedChars = (char[])keyTable[x][1];
 	        	// Once set, this stays true for the rest of the loop. Later rows that do not match
 	        	// cannot reset it to false.
 	        	rv = true;

@@ -1,30 +1,30 @@
 package taltevan.sms.eng.App11;
 
-public final class EndingLookup
+public final class QuadFollowerTablesD
 {
-    // Stores the letters listed for the given prefix in selectedEnding; the last matching entry wins.
-    public static boolean selectEnding(String s)
+    // Stores the letters listed for the given prefix in selected; the last matching entry wins.
+    public static boolean selectByKey(String key)
     {
-        // On a miss this stays false and selectedEnding keeps the value from the last successful
+        // On a miss this stays false and selected keeps the value from the last successful
         // call, or null if none has succeeded yet.
-        boolean flag = false;
-        for(int i = 0; i < endingTable.length; i++)
-            if(s.equals(endingTable[i][0]))
+        boolean found = false;
+        for(int i = 0; i < keyTable.length; i++)
+            if(key.equals(keyTable[i][0]))
             {
                 // The stored array is shared with the table, not copied, so changing
-                // selectedEnding changes the table entry too.
-                selectedEnding = (char[])endingTable[i][1];
-                flag = true;
+                // selected changes the table entry too.
+                selected = (char[])keyTable[i][1];
+                found = true;
             }
 
-        return flag;
+        return found;
     }
 
     /**
      * This stays null until the first successful lookup. It holds the letters that may follow the
      * matched four-letter prefix.
      */
-    public static char selectedEnding[] = null;
+    public static char selected[] = null;
     /**
      * Each array lists the letters allowed after one prefix. The order may matter to callers, so
      * keep it when editing.
@@ -334,9 +334,9 @@ public final class EndingLookup
     };
     /**
      * Each row pairs a four-letter lowercase prefix with its letter array. Every value must be a
-     * char[], or the cast in selectEnding fails. Rows are kept in alphabetical order.
+     * char[], or the cast in selectByKey fails. Rows are kept in alphabetical order.
      */
-    private static Object endingTable[][] = {
+    private static Object keyTable[][] = {
         {
             "daca", afterDaca
         }, {

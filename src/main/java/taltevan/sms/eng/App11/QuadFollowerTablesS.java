@@ -5,18 +5,18 @@ package taltevan.sms.eng.App11;
  * is a linear scan over a fixed table, so each call costs one string comparison per row, which is
  * 181 comparisons.
  */
-public final class SuffixTable {
+public final class QuadFollowerTablesS {
 	
 	/**
-	 * Holds the result of the most recent successful selectEnding call and is left untouched when
+	 * Holds the result of the most recent successful selectByKey call and is left untouched when
 	 * a lookup fails, so after a false return it still refers to the previous key's letters, or
 	 * stays null if nothing has matched yet. Callers must check the return value before reading
 	 * it.
 	 */
-	public static char[] matchedEnding = null;
+	public static char[] selected = null;
 	
 	/**
-	 * Each candidate array is referenced by exactly one row of endingTable below, with endingN
+	 * Each candidate array is referenced by exactly one row of keyTable below, with endingN
 	 * paired to the Nth row. Several arrays hold the same letters but are kept as separate
 	 * objects, so changing one of them affects only its own key.
 	 */
@@ -36,7 +36,7 @@ public final class SuffixTable {
 	private static char[] ending14 = {'u'};
 	/**
 	 * Arrays with more than one letter list the candidates in a fixed order, for example 'o', 'a',
-	 * 'e' for "sant". That order is handed to the caller unchanged through matchedEnding, so
+	 * 'e' for "sant". That order is handed to the caller unchanged through selected, so
 	 * reordering the letters here changes what callers receive first.
 	 */
 	private static char[] ending15 = {'o','a','e'};
@@ -208,7 +208,7 @@ public final class SuffixTable {
 	private static char[] ending181 = {'e'};
 	
 	// Each row pairs a four-letter key with the candidate letters that may follow it.
-	private static Object[][] endingTable = {
+	private static Object[][] keyTable = {
 		{"sabe", ending1},
 		{"sabi", ending2},
 		{"saca", ending3},
@@ -392,8 +392,8 @@ public final class SuffixTable {
 		{"syst", ending181}
 	};
 	
-	// Stores the letters for the given key in matchedEnding; returns whether the key was found.
-	public static boolean selectEnding(String key) {
+	// Stores the letters for the given key in selected; returns whether the key was found.
+	public static boolean selectByKey(String key) {
 		
 		// Stays false when no row matches, including for an empty key, and only then is the result
 		// false.
@@ -402,19 +402,19 @@ public final class SuffixTable {
 		// The loop never breaks, so every row is compared; if a key appeared twice the last
 		// matching row would win. All keys here are distinct, so the first match is also the only
 		// one.
-		for (int i = 0; i < endingTable.length; i++) {
+		for (int i = 0; i < keyTable.length; i++) {
 			// The key goes on the left of equals, so a null key throws NullPointerException. The
 			// comparison is exact and case-sensitive: "Sabe" or "sabe " finds nothing, and a key
 			// that is not exactly four characters long can never match.
-			if (key.equals(endingTable[i][0])) {
+			if (key.equals(keyTable[i][0])) {
 				// The stored array is the table's own static array, not a copy, so writing into
-				// matchedEnding changes the candidates that later lookups of the same key return.
-				matchedEnding = (char[]) endingTable[i][1];
+				// selected changes the candidates that later lookups of the same key return.
+				selected = (char[]) keyTable[i][1];
 				ret = true;
 			}
 		}
 		
-		// A true result means matchedEnding now points at the letters for this key. For example,
+		// A true result means selected now points at the letters for this key. For example,
 		// "sent" selects {'i','a','e','o'} and "sabe" selects {'r'}, while "xyzw" returns false.
 		return ret;
 	}

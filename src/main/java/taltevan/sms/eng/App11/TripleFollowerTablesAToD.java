@@ -2,20 +2,20 @@ package taltevan.sms.eng.App11;
 
 /**
  * Static lookup from a three-letter lower-case key to a small set of letters; all state is static
- * and shared, so concurrent callers see each other's results through currentPatterns.
+ * and shared, so concurrent callers see each other's results through selected.
  */
-public final class HyphenationPatterns {
+public final class TripleFollowerTablesAToD {
 
     /**
      * Returns true only when the whole lower-cased word equals a table key, so only three-letter
      * inputs can match; "Abe" matches "abe", but "aber" does not. A null word throws
      * NullPointerException at toLowerCase.
      */
-    public static boolean findPatterns(String word) {
-        // Stays false unless an entry matches; on a miss currentPatterns is left holding the
+    public static boolean selectByKey(String word) {
+        // Stays false unless an entry matches; on a miss selected is left holding the
         // letters of the last earlier match, so callers must check the return value before reading
         // it.
-        boolean patternsFound = false;
+        boolean found = false;
         String testWord;
 
         /**
@@ -24,36 +24,36 @@ public final class HyphenationPatterns {
         testWord = word.toLowerCase();
 
         /**
-         * Looks the word up in the syllable table; a match stores its letters.
+         * Looks the word up in the key table; a match stores its letters.
          */
-        for (int indx = 0; indx < syllableTable.length; indx++) {
+        for (int indx = 0; indx < keyTable.length; indx++) {
             // Every key is a distinct string, so at most one entry matches, but the loop still
             // scans all entries instead of stopping early. toLowerCase uses the default locale,
             // which can change letters such as "I" in some locales and prevent a match.
-            if (testWord.equals(((syllableTable[indx][0]).toString()))) {
+            if (testWord.equals(((keyTable[indx][0]).toString()))) {
                 // Stores a reference to the shared table array, not a copy; writing into
-                // currentPatterns alters the table entry for every later lookup.
-                currentPatterns = ((char[]) syllableTable[indx][1]);
+                // selected alters the table entry for every later lookup.
+                selected = ((char[]) keyTable[indx][1]);
                 // Set only on a match and never reset inside the loop, so the result is true if
                 // any entry matched.
-                patternsFound = true;
+                found = true;
             }
         }
 
         /**
          * returns a boolean if found or not found.
          */
-        return patternsFound;
+        return found;
     }
 
     /**
-     * currentPatterns is the array that holds the
+     * selected is the array that holds the
      * letters of the last matched table entry.
      */
-    static char[] currentPatterns = null;
+    static char[] selected = null;
 
     /**
-     * Each letter set pairs with exactly one key in syllableTable below; the pairing is by
+     * Each letter set pairs with exactly one key in keyTable below; the pairing is by
      * position in that table, not by the field name, so renaming or reordering these fields is
      * harmless but editing a set changes what its key returns.
      */
@@ -220,7 +220,7 @@ public final class HyphenationPatterns {
     private static char[] letterSetBUpperY = {'i'};
     private static char[] letterSetBUpperZ = {'x', 'r', 'u', 'a',};
     /**
-     * Sets vary in length from one letter up to fifteen; callers must use currentPatterns.length
+     * Sets vary in length from one letter up to fifteen; callers must use selected.length
      * rather than assume a fixed size.
      */
     private static char[] letterSetCa = {'c', 'a', 'o', 'm', 'd', 'i', 'v', 'e', 'l'};
@@ -346,13 +346,13 @@ public final class HyphenationPatterns {
     private static char[] letterSetEj = {'i'};
 
     /**
-     * Each row is {String key, char[] letters}; findPatterns casts column 1 to char[], so a row
+     * Each row is {String key, char[] letters}; selectByKey casts column 1 to char[], so a row
      * with any other type there throws ClassCastException when its key matches. Keys are
      * lower-case three-letter strings in alphabetical order, which keeps duplicates easy to spot;
      * a duplicate key would make the later row win, since the loop keeps overwriting
-     * currentPatterns. Adding an entry means adding both a letter set above and a row here.
+     * selected. Adding an entry means adding both a letter set above and a row here.
      */
-    private static Object[][] syllableTable = {
+    private static Object[][] keyTable = {
             {"aba", letterSetB}, {"abb", letterSetC}, {"abe", letterSetD}, {"abo", letterSetE},
             {"abr", letterSetF}, {"abs", letterSetG}, {"abu", letterSetH}, {"aby", letterSetI},
             {"aca", letterSetJ}, {"acc", letterSetK}, {"ace", letterSetL}, {"ach", letterSetM},

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  *  Each table stores letters for a particular two-letter code.
  *  152 codes are saved as two-character string keys, each paired with its letter table
  *  in a separate one-dimensional char array.*/
-public final class LetterTables2 {
+public final class PairFollowerTablesAToL {
 
     /** Currently selected letter table */
     public static char[] currentTable = null;

@@ -1,6 +1,6 @@
 package taltevan.sms.eng.App11;
 
-public final class PrefixTable {
+public final class TripleFollowerTablesPToS {
 
 	/**
 	 * Set only by selectPrefix and left untouched when a lookup fails, so after a miss it still

@@ -6,7 +6,7 @@ package taltevan.sms.eng.App11;
  * length or first letter never matches. All state is static, and the class is final with no
  * instance members, so callers use it only through lookup and the shared selected field.
  */
-public final class KeyedCharTable {
+public final class QuadFollowerTablesE {
     /**
      * Written by lookup on every successful match and never cleared, so after a miss it still
      * holds the array from the last key that matched, or null if nothing has ever matched. Callers

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Fixed table that maps four-character keys to short char arrays, read through selectByKey and the
  * shared selected field.
  */
-public final class LookupTable2 {
+public final class QuadFollowerTablesLToM {
 
 	/**
 	 * Each chunk is a separate array even when its contents match another chunk, so the array

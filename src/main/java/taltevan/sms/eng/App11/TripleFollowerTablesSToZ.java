@@ -1,13 +1,13 @@
 package taltevan.sms.eng.App11;
 
 /*
-* Table of syllables, each mapped to a set of code characters.
+* Table of three-letter word starts, each mapped to the letters that may follow it.
 */
-public final class SyllableCodes {
+public final class TripleFollowerTablesSToZ {
 
-	static char matchedCodes[] = null;
+	static char selected[] = null;
 
-	// code characters for each syllable in the table below
+	// letters that may follow each key in the table below
 	private static char[] codeChars1 = { 'e', 'i', 'o' };
 	private static char[] codeChars2 = { 'r', 'u', 'e' };
 	private static char[] codeChars3 = { 'r' };
@@ -166,8 +166,8 @@ public final class SyllableCodes {
 	private static char[] codeChars153 = { 'g', 't' };
 	private static char[] codeChars154 = { 'b' };
 
-	// lookup table: each row holds a syllable and its code characters
-	private static Object codeTable[][] = { { "sab", codeChars1 },
+	// lookup table: each row holds a key and the letters that may follow it
+	private static Object keyTable[][] = { { "sab", codeChars1 },
 			{ "sac", codeChars2 }, { "sag", codeChars3 },
 			{ "sah", codeChars4 }, { "sai", codeChars5 },
 			{ "sal", codeChars6 }, { "san", codeChars7 },
@@ -247,16 +247,16 @@ public final class SyllableCodes {
 			{ "zam", codeChars154 } };
 
 	/**
-	 * Looks up a syllable (case-insensitive). On a match, stores its code
-	 * characters in matchedCodes and returns true.
+	 * Looks up a key (case-insensitive). On a match, stores its
+	 * letters in selected and returns true.
 	 */
-	public static boolean lookupCode(String syllableQuery) {
+	public static boolean selectByKey(String key) {
 		boolean returnValue = false;
-		String toPassIn = syllableQuery.toLowerCase();
+		String toPassIn = key.toLowerCase();
 		int i = 0;
-		for (i = 0; i < codeTable.length; ++i) {
-			if (toPassIn.equals(codeTable[i][0].toString())) {
-				matchedCodes = (char[]) codeTable[i][1];
+		for (i = 0; i < keyTable.length; ++i) {
+			if (toPassIn.equals(keyTable[i][0].toString())) {
+				selected = (char[]) keyTable[i][1];
 				returnValue = true;
 			}
 		}

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * caller shares one current selection in selected.
  */
 final
-public class KeyedCharTables {
+public class TripleFollowerTablesTToZ {
 
   /**
    * Holds the array picked by the last successful selectByKey call; it stays null until the first

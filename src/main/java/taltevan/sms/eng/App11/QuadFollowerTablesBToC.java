@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * six characters e, t, i, c, u and o. A lookup writes its result into the static field selected
  * instead of returning it, so the class holds shared mutable state.
  */
-public final class StemTable2 {
+public final class QuadFollowerTablesBToC {
 
 	/**
 	 * Every array below has at least one character, so a successful lookup never leaves selected

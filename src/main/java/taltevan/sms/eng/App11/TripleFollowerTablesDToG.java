@@ -1,12 +1,12 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Static state only: selectCodeTable writes the shared field selectedChars without locking, so
+ * Static state only: selectByKey writes the shared field selectedChars without locking, so
  * concurrent callers can see each other's results.
  */
-public final class LookupTable
+public final class TripleFollowerTablesDToG
 {
-    // Characters of the last entry found by selectCodeTable
+    // Characters of the last entry found by selectByKey
     public static char[] selectedChars = null;
 
     /**
@@ -377,26 +377,26 @@ public final class LookupTable
             { "gus", gusChars} };
 
     // Sets selectedChars to the entry for the given key; returns whether the key was found
-    public static boolean selectCodeTable(String tritext)
+    public static boolean selectByKey(String key)
     {
         // Set only on a match and never cleared inside the loop, so it reports whether any entry
         // matched.
-        boolean foundTritext = false;
+        boolean found = false;
         // Index into lookUpTable, running from 0 up to one less than its length.
         int loop1 = 0;
 
         // The bound uses the table's length, so adding or removing entries needs no change here.
         while ((loop1 < lookUpTable.length))
         {
-            // The key is the receiver, so a null tritext throws NullPointerException before any
+            // The key is the receiver, so a null key throws NullPointerException before any
             // entry is compared; an empty string or any key not exactly three matching lowercase
             // letters finds nothing.
-            if (tritext.equals(lookUpTable[loop1][0]))
+            if (key.equals(lookUpTable[loop1][0]))
             {
                 // A match overwrites selectedChars with the table's own array, not a copy, so
                 // changes made through selectedChars alter the table entry for later lookups.
                 selectedChars = (char[]) lookUpTable[loop1][1];
-                foundTritext = true;
+                found = true;
             }
             // The loop does not stop at a match and always walks every entry, so the cost is the
             // same for hits and misses; with duplicate keys the last match would win.
@@ -405,7 +405,7 @@ public final class LookupTable
         // On a miss selectedChars is left untouched, so it still holds the previous hit's
         // characters, or null if no lookup has succeeded yet; callers must check this result
         // before reading it.
-        return foundTritext;
+        return found;
     }
 
 }

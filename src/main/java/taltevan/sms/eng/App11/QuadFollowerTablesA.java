@@ -7,7 +7,7 @@ On a hit, match holds the letters stored for that prefix.
 
 */
 
-public final class PrefixLookup
+public final class QuadFollowerTablesA
 {
   /**
    * Holds the letters for the last prefix that was found. A lookup that finds nothing leaves it

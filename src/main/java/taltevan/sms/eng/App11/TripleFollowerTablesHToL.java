@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * "had" maps to 'o', 'a', 'e' and "hab" maps only to 'i'. All state is static, so the table is
  * shared by the whole program.
  */
-public final class HyphenTable
+public final class TripleFollowerTablesHToL
 {
 
     /**

@@ -1,24 +1,24 @@
 package taltevan.sms.eng.App11;
 
 /**
- * <p>Title: VowelGroupTable </p>
+ * <p>Title: QuadFollowerTablesFToH </p>
  * <p>Description: Represents a Dictionary/Hash Array with key=4 first letters and
  * value=array of chars</p>
  */
-public final class VowelGroupTable {
+public final class QuadFollowerTablesFToH {
 
 	/**
-	 * This is shared static state written by selectGroup. It stays null until the first successful
+	 * This is shared static state written by selectByKey. It stays null until the first successful
 	 * lookup, and a failed lookup does not reset it. Concurrent callers can overwrite each other's
 	 * selection.
 	 */
-	public static char[] selectedGroup=null;
+	public static char[] selected=null;
 	
 	/**
 	 * Each array holds the characters returned for the key spelled by its name in lowercase. For
 	 * example, tableFabr is returned for "fabr". An array is reachable only through its row in
-	 * tableByCode, so a new array must also be registered there. Characters keep the order written
-	 * here, and selectGroup returns them unchanged. An array may hold one character or several,
+	 * tableByKey, so a new array must also be registered there. Characters keep the order written
+	 * here, and selectByKey returns them unchanged. An array may hold one character or several,
 	 * such as the six in tableFica.
 	 */
 	private static char[] tableFabr={'i'};
@@ -60,7 +60,7 @@ public final class VowelGroupTable {
 	private static char[] tableFfon={'s'};
 	private static char[] tableFian={'c'};
 	/**
-	 * This is the longest list in the table. Callers that index into selectedGroup must use its
+	 * This is the longest list in the table. Callers that index into selected must use its
 	 * length, which ranges from one to six here.
 	 */
 	private static char[] tableFica={'r', 'c', 'd', 'v', 'm', 'n'};
@@ -201,12 +201,12 @@ public final class VowelGroupTable {
 
 	/**
 	 * Each row is a pair: column 0 is the four-letter String key and column 1 is its char[] table.
-	 * selectGroup casts column 1 to char[], so any other type there throws ClassCastException on
+	 * selectByKey casts column 1 to char[], so any other type there throws ClassCastException on
 	 * lookup. The rows are alphabetical, but the linear search does not depend on that order. This
 	 * field must stay below the arrays it names, because a static initializer cannot refer by
 	 * simple name to a field declared later.
 	 */
-	private static Object[][] tableByCode={
+	private static Object[][] tableByKey={
 		{"fabr", tableFabr},
 		{"faci", tableFaci},
 		{"fact", tableFact},
@@ -379,10 +379,10 @@ public final class VowelGroupTable {
 	};
 
 	/**
-	 * Sets selectedGroup to the chars registered for the key and
+	 * Sets selected to the chars registered for the key and
 	 * returns whether the key was found.
 	 */
-	public static boolean selectGroup(String key) {
+	public static boolean selectByKey(String key) {
         // The loop never breaks early, so a key listed twice would select the last matching entry.
         // Every key is listed once at present, so each lookup still scans all entries before
         // returning.
@@ -390,21 +390,21 @@ public final class VowelGroupTable {
 		// The scan costs one String comparison per entry for every call, whether or not the key is
 		// found. Holding the pairs in a hash map would change this cost, but not what is returned
 		// for distinct keys.
-		for (int i=0; i<tableByCode.length; i++) {
+		for (int i=0; i<tableByKey.length; i++) {
 			// The key is checked with key.equals, so a null key throws NullPointerException
 			// instead of returning false. Matching is case-sensitive and exact, so only four
 			// lowercase letters as listed can match. For example, "Fabr" or "fab" is not found.
-			if (key.equals(tableByCode[i][0])) {
-				// This assigns the registered array itself, not a copy. Writing into selectedGroup
+			if (key.equals(tableByKey[i][0])) {
+				// This assigns the registered array itself, not a copy. Writing into selected
 				// changes what later lookups of the same key return. The cast relies on column 1
 				// of every row holding a char[].
-				selectedGroup=(char[])tableByCode[i][1];
+				selected=(char[])tableByKey[i][1];
 				// found only ever turns from false to true. It records that at least one row
 				// matched.
 				found=true;
 			}
 		}
-		// On a miss, selectedGroup is left untouched. It keeps the previous successful selection,
+		// On a miss, selected is left untouched. It keeps the previous successful selection,
 		// or null if no lookup has succeeded yet. Callers must check the returned flag before
 		// reading it.
 		return found;

@@ -3,7 +3,7 @@ package taltevan.sms.eng.App11;
 /**
 * Class containing data to map code keys to alphabetic character(s).
 */
-public final class CharTableLookup {
+public final class QuadFollowerTablesR {
 
   /**
   * Stores the current lookup table that will be used

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * match, publishes the table through the static selectedTable field. All state is static and
  * unsynchronized, so callers on different threads share one selection.
  */
-public final class CharTableSelector {
+public final class PairFollowerTablesMToZ {
 	/** текущая таблица символов */
 	public static char[] selectedTable = null;
 

@@ -1,20 +1,20 @@
 package taltevan.sms.eng.App11;
 
 /**
- * Stem table: maps four-letter keys to the characters stored for that key.
+ * Maps four-letter keys to the characters stored for that key.
  */
-public final class StemTable {
+public final class QuadFollowerTablesO {
 
     /**
-     * Set by findStem only on a match and left unchanged on a miss, so after a false return it
+     * Set by selectByKey only on a match and left unchanged on a miss, so after a false return it
      * still holds the characters from the previous successful lookup, or null if none has
      * succeeded yet. Callers must check the return value before reading it.
      */
-    public static char[] currentStem = null;
+    public static char[] selected = null;
 
     /**
      * Each stemPart array holds one or more lowercase letters. It is reachable only through the
-     * entry in stemEntries that pairs it with a key, and the numeric suffix has to line up with
+     * entry in entries that pairs it with a key, and the numeric suffix has to line up with
      * that entry's position, so renumbering must be done in both places.
      */
     private static char[] stemPart1 = { 'o' };
@@ -142,7 +142,7 @@ public final class StemTable {
     /**
      * Declarations carry on here from stemPart117 with no gap in numbering. The gap in the file
      * layout has no effect on the table, which is built only from the entries listed in
-     * stemEntries.
+     * entries.
      */
     private static char[] stemPart118 = { 'o', 'a', 'e' };
     private static char[] stemPart119 = { 'a' };
@@ -218,7 +218,7 @@ public final class StemTable {
     String key : four-letter lookup key
     char[] stemPart : characters stored for that key
     */
-    private static Object[][] stemEntries = {{"oaca" , stemPart1}
+    private static Object[][] entries = {{"oaca" , stemPart1}
         , {"ober" , stemPart2}
         , {"obje" , stemPart3}
         , {"obra" , stemPart4}
@@ -410,38 +410,38 @@ public final class StemTable {
 
     /**
      * Looks up the given key in the stem table. On a match, stores the entry's
-     * characters in currentStem (the last matching entry wins).
+     * characters in selected (the last matching entry wins).
      *
      * @param key lookup key
      * @return true if an entry with that key exists
      */
-    public static boolean findStem(String key) {
+    public static boolean selectByKey(String key) {
         boolean found = false;
 
         // A linear scan over every entry with no early exit, so each lookup costs the full table
         // length even after a match. The keys happen to be in alphabetical order and unique, but
         // the loop does not rely on either, so entries can be added in any position.
-        for (int i = 0; i < stemEntries.length; i++) {
+        for (int i = 0; i < entries.length; i++) {
 
             // Calling equals on the key throws NullPointerException when key is null. The match is
             // exact and case-sensitive, so "OACA" or a key with extra characters finds nothing. A
             // key of any length other than four can never match, because every stored key has four
             // letters.
-            if (key.equals(stemEntries[i][0])) {
+            if (key.equals(entries[i][0])) {
 
                 // The cast relies on every entry's second element being a char array; an entry
                 // built with any other type compiles but fails here with ClassCastException. The
-                // array is shared, not copied, so writing into currentStem changes the table for
+                // array is shared, not copied, so writing into selected changes the table for
                 // all later lookups of that key.
-                currentStem = (char[]) stemEntries[i][1];
+                selected = (char[]) entries[i][1];
                 // Because the scan keeps going after a match, a duplicate key would make the later
-                // entry the one left in currentStem, while found still reports a single true.
+                // entry the one left in selected, while found still reports a single true.
                 found = true;
 
             }
         }
 
-        // False means no entry matched and currentStem was not touched; true means currentStem now
+        // False means no entry matched and selected was not touched; true means selected now
         // refers to the characters of the last matching entry.
         return found;
     }

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * there is one selection per class loader, shared by every caller and every thread, with no
  * synchronization.
  */
-public final class LetterTable {
+public final class TripleFollowerTablesAToC {
 
     /**
      * Holds the array chosen by the last successful selectLetters call and starts as null. It is

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * the only method, and it writes its result into the shared static field selectedTable rather than
  * returning it. Callers must read that field after a call that returned true.
  */
-public final class LanguageCodeTable {
+public final class TripleFollowerTablesLToR {
 
     /**
      * Stays null until the first successful selectTable() call. A later call that finds no match
@@ -15,7 +15,7 @@ public final class LanguageCodeTable {
     static char[] selectedTable = null;
 
     /**
-     * Each array below is stored by reference in codeTable and handed out as-is through
+     * Each array below is stored by reference in keyTable and handed out as-is through
      * selectedTable. Writing into selectedTable therefore changes the table for every later lookup
      * of the same key. The order of letters within an array is kept exactly as written.
      */
@@ -30,7 +30,7 @@ public final class LanguageCodeTable {
     private static char[] larLetters = {'g','a' };
     private static char[] latLetters = {'i' };
     /**
-     * This array is registered under the key "lau" in codeTable, so the field name and the key
+     * This array is registered under the key "lau" in keyTable, so the field name and the key
      * differ.
      */
     private static char[] launLetters = {'r' };
@@ -66,7 +66,7 @@ public final class LanguageCodeTable {
     private static char[] luaLetters = {'r' };
     private static char[] lucLetters = {'t','i','r' };
     /**
-     * This array is registered under the key "lug" in codeTable, so the field name and the key
+     * This array is registered under the key "lug" in keyTable, so the field name and the key
      * differ.
      */
     private static char[] lueLetters = {'a','u' };
@@ -315,7 +315,7 @@ public final class LanguageCodeTable {
      * kept in alphabetical key order, but the lookup is a linear scan, so the order is not
      * required for correctness.
      */
-    private static Object[][] codeTable = {
+    private static Object[][] keyTable = {
         {"kil", kilLetters},  {"lab", labLetters},  {"lac", lacLetters},  {"lad", ladLetters},  {"lag", lagLetters},
         {"lam", lamLetters},  {"lan", lanLetters},  {"lap", lapLetters},  {"lar", larLetters},  {"lat", latLetters},
         {"lau", launLetters},  {"lav", lavLetters},  {"lea", leaLetters},  {"leg", legLetters},  {"lei", leiLetters},
@@ -376,7 +376,7 @@ public final class LanguageCodeTable {
 
 
     // Stores the letter set whose key equals the lower-cased input in selectedTable; returns whether a key matched.
-    public static boolean selectTable(String language) {
+    public static boolean selectTable(String key) {
         // Tracks whether any row matched. The loop does not stop at the first hit, so the result
         // only says that at least one row matched.
         boolean found = false;
@@ -385,17 +385,17 @@ public final class LanguageCodeTable {
         // proLetters. toLowerCase() without a Locale uses the default locale. That does not change
         // the plain ASCII letters used in the keys, but an input with other characters may
         // lower-case to something that matches nothing.
-        String lower = language.toLowerCase();
+        String lower = key.toLowerCase();
         // A full scan over all rows: about 250 comparisons whether or not a key matches. An empty
         // string, or any string with no matching key, runs through every row and returns false.
-        for (int i=0; i<codeTable.length; i++) {
+        for (int i=0; i<keyTable.length; i++) {
             // Column 0 holds String literals, so toString() returns the key itself. equals() needs
             // an exact match, so leading or trailing spaces in the input cause a miss.
-            if ( lower.equals(codeTable[i][0].toString()) ) { 
+            if ( lower.equals(keyTable[i][0].toString()) ) { 
                     // There is no break, so if two rows ever shared a key, the later row would
                     // win, because each match overwrites this field. The keys written in the table
                     // are all distinct, so at most one row matches.
-                    selectedTable = (char[])codeTable[i][1];
+                    selectedTable = (char[])keyTable[i][1];
                     found = true;
                 }
         }

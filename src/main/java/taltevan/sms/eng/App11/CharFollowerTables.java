@@ -2,12 +2,12 @@ package taltevan.sms.eng.App11;
 
 /**
 *
-* LetterCipherTables holds, for each key, the list of letters that are
+* CharFollowerTables holds, for each key, the list of letters that are
 * offered as candidates for the following letter in a word
 *
 */
 
-public final class LetterCipherTables {
+public final class CharFollowerTables {
 	
 	/**
 	 * Set by selectTable and left unchanged when no key matches, so it keeps the previous table.
@@ -19,7 +19,7 @@ public final class LetterCipherTables {
 	 * Candidates for the letter at the start of a word, keyed by ".". It is the only table with
 	 * accented letters.
 	 */
-	private static char[]cipherDot = new char [] {  'd','a','e','p','c','s',
+	private static char[]dotFollowers = new char [] {  'd','a','e','p','c','s',
 	                                                'o','m','n','q','t','f',
 	                                                'v','r','u','l','i','b',
 	                                                'g','h','j','\u00e9','\u00e1','\u00e0',
@@ -32,32 +32,32 @@ public final class LetterCipherTables {
 	 * the order in which the candidates are offered, so reordering entries changes which letter
 	 * comes first.
 	 */
-	private static char[]cipherA = new char [] {  's','r','n','o','d','l',
+	private static char[]aFollowers = new char [] {  's','r','n','o','d','l',
 		                                                'm','c','v','t','i','g',
 		                                                'b','p','z','e','u','q',
 		                                                'f','h','j','y','a','x',
 		                                                'k','w'
 		                                                };
 	                                                
-	private static char[]cipherB = new char [] {  'r','e','a','o','i','u',
+	private static char[]bFollowers = new char [] {  'r','e','a','o','i','u',
 		                                                'l', 's', 't', 'j',
 		                                                'b', 'y', 'm', 'd', 
 		                                                'n', 'c', 'h', 'v'
 		                                                };
 	
-	private static char[]cipherC = new char [] {  'o','a','i','e','h','u',
+	private static char[]cFollowers = new char [] {  'o','a','i','e','h','u',
 		                                                'r', 't', 'c', 'l',
 		                                                'k', 'y', 'q', 'f', 
 		                                                'd', 'n'
 		                                                };
 	
-	private static char[]cipherD = new char [] {  'e','o','a','i','u','r',
+	private static char[]dFollowers = new char [] {  'e','o','a','i','u','r',
 		                                                'm', 'v', 'y', 'q',
 		                                                'h', 'd', 'j', 's', 
 		                                                'g', 'l', 'c', 't'
 		                                                };
 	
-    private static char[]cipherE = new char [] {  's','n','r','m','l','i',
+    private static char[]eFollowers = new char [] {  's','n','r','m','l','i',
 		                                                'u', 'c', 'g', 'd',
 		                                                't', 'z', 'v', 'p', 
 		                                                'x', 'a', 'b', 'j',
@@ -65,37 +65,37 @@ public final class LetterCipherTables {
 		                                                'e', 'y', 'w','k'
 		                                                };
     
-    private static char[]cipherF = new char [] {  'i','o','a','e','r','u',
+    private static char[]fFollowers = new char [] {  'i','o','a','e','r','u',
 		                                                'f', 'l', 't'
 		                                                };
 	
-    private static char[]cipherG = new char [] {  'u','a','o','r','e','i',
+    private static char[]gFollowers = new char [] {  'u','a','o','r','e','i',
 		                                                'n', 'l', 'm', 'g',
 		                                                'y', 'd', 'h', 's', 
 		                                                'j', 'c', 't'
 		                                                };
     
-    private static char[]cipherH = new char [] {  'a','o','e','i','u', 'r',
+    private static char[]hFollowers = new char [] {  'a','o','e','i','u', 'r',
 		                                                'y', 'n', 'm', 'l',
 		                                                't', 's'
 		                                                };
     
-    private static char[]cipherI = new char [] {  'n','a','s','r','d','t',
+    private static char[]iFollowers = new char [] {  'n','a','s','r','d','t',
 		                                                'c','o', 'm', 'l', 
 		                                                'v', 'g', 'z', 'e',
 		                                                'x', 'p', 'b', 'u',
 		                                                'f','q','j','h','i'
 		                                                };
     
-    private static char[]cipherJ = new char [] {  'a','o','u','e','i'
+    private static char[]jFollowers = new char [] {  'a','o','u','e','i'
 		                                                };
     
-    private static char[]cipherK = new char [] {  'i','a','e','r','t','u',
+    private static char[]kFollowers = new char [] {  'i','a','e','r','t','u',
 		                                                'o','l', 'h', 's', 
 		                                                'c'
 		                                                };
     
-    private static char[]cipherL = new char [] {  'a','e','i','h','o','l',
+    private static char[]lFollowers = new char [] {  'a','e','i','h','o','l',
 		                                                'u','t', 'm', 'g', 
 		                                                'v', 'd', 'c', 's',
 		                                                'p', 'y', 'q','r',
@@ -103,14 +103,14 @@ public final class LetterCipherTables {
 		                                                'j','k','x'
 		                                                };
     
-private static char[]cipherM = new char [] {  'a','e','o','i','p','u',
+private static char[]mFollowers = new char [] {  'a','e','o','i','p','u',
 		                                                'b','m','s','n',
 		                                                'f', 'q', 'y', 't', 
 		                                                'r', 'l', 'd', 'v',
 		                                                'c', 'z', 'h'
 		                                                };
 
-private static char[]cipherN = new char [] {  't','a','d','o','c','h',
+private static char[]nFollowers = new char [] {  't','a','d','o','c','h',
 		                                                's', 'e','i', 'g',
 		                                                'u', 'f', 'v', 'n', 
 		                                                'r', 'q', 'j', 'z',
@@ -118,7 +118,7 @@ private static char[]cipherN = new char [] {  't','a','d','o','c','h',
 		                                                'k', 'w'
 		                                                };
 
-private static char[]cipherO = new char [] {  's','r','m','n',
+private static char[]oFollowers = new char [] {  's','r','m','n',
 		                                                'u','l','d',
 		                                                'i', 'e', 'c', 
 		                                                'b', 'v', 'p',
@@ -128,7 +128,7 @@ private static char[]cipherO = new char [] {  's','r','m','n',
 		                                                'w','k'
 		                                                };
 
-private static char[]cipherP = new char [] {  'o','a','e','r',
+private static char[]pFollowers = new char [] {  'o','a','e','r',
 	                                                 'i', 'l', 'u',
 	                                                 'h', 'p', 't', 
 	                                                 'c', 's', 'y', 'n'
@@ -137,10 +137,10 @@ private static char[]cipherP = new char [] {  'o','a','e','r',
 /**
  * A single candidate, so after "q" the only letter offered is "u".
  */
-private static char[]cipherQ = new char [] { 'u'
+private static char[]qFollowers = new char [] { 'u'
 	                                                };
 
-private static char[]cipherR = new char [] {  'a','e','i','o',
+private static char[]rFollowers = new char [] {  'a','e','i','o',
 	                                                 't','r','d',
 	                                                 'm', 'c', 'n', 
 	                                                 'u', 'g', 's', 'v',
@@ -148,41 +148,41 @@ private static char[]cipherR = new char [] {  'a','e','i','o',
 	                                                 'l','y','z','h',
 	                                                 'j','k','w'
 	                                                };
-private static char[]cipherS = new char [] {  'e','t','a','o','s',
+private static char[]sFollowers = new char [] {  'e','t','a','o','s',
 	'i', 'u', 'c', 'p', 'm', 
 	'f', 'q', 'd', 'b', 'g', 'y', 
 	'r', 'n', 'v', 'l', 'h', 'k', 'w'
 	};
 
-private static char[]cipherT = new char [] {  'e','a','o','r','i',
+private static char[]tFollowers = new char [] {  'e','a','o','r','i',
 	'u', 'h', 't', 'y', 'c', 
 	'm', 'l', 's', 'z', 'p', 'j', 'b'
 	};
-private static char[]cipherU = new char [] {  'e','m','a','s','r',
+private static char[]uFollowers = new char [] {  'e','m','a','s','r',
 	'i', 'l', 'n', 't', 'd', 
 	'c', 'b', 'g', 'v', 'z', 'p', 'o', 'j',
 	'x', 'f', 'q', 
 	'y','h','k'
 	};
 
-private static char[]cipherV = new char [] {  'e','a','i','o','r',
+private static char[]vFollowers = new char [] {  'e','a','i','o','r',
 	'u','v'
 	};
-private static char[]cipherW = new char [] {  'a','i','e',
+private static char[]wFollowers = new char [] {  'a','i','e',
 	'o', 'h', 't' 
 	};
 
-private static char[]cipherX = new char [] {  'a','i','o',
+private static char[]xFollowers = new char [] {  'a','i','o',
 	'p', 'e', 't', 'c', 'u', 'h', 
 	'g', 'f', 'q', 'y'
 	};
-private static char[]cipherY = new char [] {  's','p','m',
+private static char[]yFollowers = new char [] {  's','p','m',
 	'r', 'c', 'l', 't', 'n', 'a', 
 	'g', 'o', 'd', 'e', 'b', 'x',
 	'y'
 	};
 
-private static char[]cipherZ = new char [] {  'e','a','i','o','u','m',
+private static char[]zFollowers = new char [] {  'e','a','i','o','u','m',
 	's', 'l', 'z', 'n', 'b'
 	};
 
@@ -193,33 +193,33 @@ private static char[]cipherZ = new char [] {  'e','a','i','o','u','m',
 	 * letters occupy indexes 1 to 26, 27 rows in all.
 	 */
 	private static Object[][] tableByKey ={
-        {".", cipherDot},
-        {"a", cipherA},
-        {"b", cipherB},
-        {"c", cipherC},
-        {"d", cipherD},
-        {"e", cipherE},
-        {"f", cipherF},
-        {"g", cipherG},
-        {"h", cipherH},
-        {"i", cipherI},
-        {"j", cipherJ},
-        {"k", cipherK},
-        {"l", cipherL},
-        {"m", cipherM},
-        {"n", cipherN},
-        {"o", cipherO},
-        {"p", cipherP},
-        {"q", cipherQ},
-        {"r", cipherR},
-        {"s", cipherS},
-        {"t", cipherT},
-        {"u", cipherU},
-        {"v", cipherV},
-        {"w", cipherW},
-        {"x", cipherX},
-        {"y", cipherY},
-        {"z", cipherZ}
+        {".", dotFollowers},
+        {"a", aFollowers},
+        {"b", bFollowers},
+        {"c", cFollowers},
+        {"d", dFollowers},
+        {"e", eFollowers},
+        {"f", fFollowers},
+        {"g", gFollowers},
+        {"h", hFollowers},
+        {"i", iFollowers},
+        {"j", jFollowers},
+        {"k", kFollowers},
+        {"l", lFollowers},
+        {"m", mFollowers},
+        {"n", nFollowers},
+        {"o", oFollowers},
+        {"p", pFollowers},
+        {"q", qFollowers},
+        {"r", rFollowers},
+        {"s", sFollowers},
+        {"t", tFollowers},
+        {"u", uFollowers},
+        {"v", vFollowers},
+        {"w", wFollowers},
+        {"x", xFollowers},
+        {"y", yFollowers},
+        {"z", zFollowers}
     };
 	
 	  /**

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Esta clase contiene las tablas de letras, cada una asociada a una clave
  * de cuatro caracteres.
  */
-public final class LetterTables {
+public final class QuadFollowerTablesN {
 
 	/**
 	 * Shared by every caller and null until a call to selectTable finds its key; a lookup that

@@ -1,6 +1,6 @@
 package taltevan.sms.eng.App11;
 
-public final class WordLetterTable {
+public final class QuadFollowerTablesVToZ {
 	/**
 	 * Holds the letter set of the last successful selectLetters match and is null until the first
 	 * match. This is the shared array from the table, so a caller that writes to it changes the
