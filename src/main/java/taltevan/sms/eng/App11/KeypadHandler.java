@@ -304,7 +304,6 @@ public final class KeypadHandler {
             EnglishApplication.lastKeyIndex = 9;
             app.repeatCount = 0;
             EnglishApplication.tableIndex = 0;
-            app.repeatCount = 0;
             app.thumbX = EnglishApplication.keypad.keyStartX + 8;
             // Fourth row, three row pitches down.
             app.thumbY = 99 + (app.canvasHeight - app.keyImageHeight + 37) / 2;
