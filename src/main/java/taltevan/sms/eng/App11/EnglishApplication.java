@@ -33,11 +33,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	// key layout and the active keypad arrangement
 	static boolean primaryLayout = true;
 	static boolean secondaryLayout;
-	static boolean languageOne = true;
-	static boolean languageTwo;
-	static boolean languageThree;
-	static boolean languageFour;
-	static boolean languageFive;
+	static boolean arrangementOne = true;
+	static boolean arrangementTwo;
+	static boolean arrangementThree;
+	static boolean arrangementFour;
+	static boolean arrangementFive;
 	static int centerKey = 4;
 
 	// key handling state
@@ -92,7 +92,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 		}
 		display = Display.getDisplay(this);
 		KeypadHandler.app = this;
-		keypad = new InputCanvas(this, this);
+		keypad = new InputCanvas(this);
 		keypad.loadThumb("/thumb_fade.png");
 		numberBox = new TextBox("N\u00famero", "", 20, TextField.PHONENUMBER);
 		numberBox.addCommand(okCommand);
@@ -144,11 +144,11 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 	 */
 	private void chooseLayout(int item) {
 		if (item < 5) {
-			languageOne = item == 0;
-			languageTwo = item == 1;
-			languageThree = item == 2;
-			languageFour = item == 3;
-			languageFive = item == 4;
+			arrangementOne = item == 0;
+			arrangementTwo = item == 1;
+			arrangementThree = item == 2;
+			arrangementFour = item == 3;
+			arrangementFive = item == 4;
 		} else {
 			primaryLayout = item == 5;
 			secondaryLayout = item == 6;

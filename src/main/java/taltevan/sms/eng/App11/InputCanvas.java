@@ -57,22 +57,22 @@ final class InputCanvas extends Canvas {
    private Object[][] variantMap;
 
    // Construtor
-   public InputCanvas(EnglishApplication app, EnglishApplication mmp) {
+   public InputCanvas(EnglishApplication app) {
       this.app = app;
-      this.aVariants = new char[] { 227, 225, 224, 226, 228, 230, 'a' };
-      this.eVariants = new char[] { 233, 234, 232, 235, 'e' };
-      this.oVariants = new char[] { 243, 245, 244, 242, 246, 'o' };
-      this.nVariants = new char[] { 241, 'n' };
-      this.iVariants = new char[] { 237, 236, 238, 'i' };
-      this.uVariants = new char[] { 250, 249, 252, 251, 'u' };
-      this.cVariants = new char[] { 231, 'c' };
-      this.upperAVariants = new char[] { 195, 193, 192, 194, 196, 198, 'A' };
-      this.upperEVariants = new char[] { 201, 202, 200, 203, 'E' };
-      this.upperOVariants = new char[] { 211, 213, 212, 210, 214, 'O' };
-      this.upperNVariants = new char[] { 209, 'N' };
-      this.upperIVariants = new char[] { 205, 204, 206, 'I' };
-      this.upperUVariants = new char[] { 218, 217, 220, 219, 'U' };
-      this.upperCVariants = new char[] { 199, 'C' };
+      this.aVariants = new char[] { 'ã', 'á', 'à', 'â', 'ä', 'æ', 'a' };
+      this.eVariants = new char[] { 'é', 'ê', 'è', 'ë', 'e' };
+      this.oVariants = new char[] { 'ó', 'õ', 'ô', 'ò', 'ö', 'o' };
+      this.nVariants = new char[] { 'ñ', 'n' };
+      this.iVariants = new char[] { 'í', 'ì', 'î', 'i' };
+      this.uVariants = new char[] { 'ú', 'ù', 'ü', 'û', 'u' };
+      this.cVariants = new char[] { 'ç', 'c' };
+      this.upperAVariants = new char[] { 'Ã', 'Á', 'À', 'Â', 'Ä', 'Æ', 'A' };
+      this.upperEVariants = new char[] { 'É', 'Ê', 'È', 'Ë', 'E' };
+      this.upperOVariants = new char[] { 'Ó', 'Õ', 'Ô', 'Ò', 'Ö', 'O' };
+      this.upperNVariants = new char[] { 'Ñ', 'N' };
+      this.upperIVariants = new char[] { 'Í', 'Ì', 'Î', 'I' };
+      this.upperUVariants = new char[] { 'Ú', 'Ù', 'Ü', 'Û', 'U' };
+      this.upperCVariants = new char[] { 'Ç', 'C' };
       this.currentVariants = null;
       this.variantMap = new Object[][]{
          {"a", aVariants},{"e", eVariants}, {"o",oVariants}, {"n",nVariants},
@@ -146,7 +146,7 @@ final class InputCanvas extends Canvas {
       this.loadThumb("/thumb.png");
 
       // any key other than 100 or '0' clears the suppressPrefix flag
-      if (keyCode != 100 && keyCode != 48) {
+      if (keyCode != 100 && keyCode != KEY_NUM0) {
          this.app.suppressPrefix = false;
       }
       repaint();
@@ -199,15 +199,15 @@ final class InputCanvas extends Canvas {
 
    // arranges the given table for the active layout
    protected final void selectChars(char[] chars) {
-      if (app.languageOne) {
+      if (app.arrangementOne) {
          this.app.currentChars = CharPermuter2.permuteChars(chars);
-      } else if (app.languageTwo) {
+      } else if (app.arrangementTwo) {
          this.app.currentChars = CharPermuter.permuteChars(chars);
-      } else if (app.languageThree) {
+      } else if (app.arrangementThree) {
          this.app.currentChars = KeypadEncoder.packLetters(chars);
-      } else if (app.languageFour) {
+      } else if (app.arrangementFour) {
          this.app.currentChars = KeypadEncoder.packLetters(chars);
-      } else if (app.languageFive) {
+      } else if (app.arrangementFive) {
          this.app.currentChars = KeyLayout.remapKeys(chars);
       }
    }
@@ -217,11 +217,11 @@ final class InputCanvas extends Canvas {
     * selectChars, it is called after each new prediction.
     */
    private void buildChars(char[] chars) {
-      if (app.languageOne) {
+      if (app.arrangementOne) {
          this.app.currentChars = CharPermuter2.permuteCharsAlt(chars);
-      } else if (app.languageTwo) {
+      } else if (app.arrangementTwo) {
          this.app.currentChars = CharPermuter.permuteCharsWithKey(chars);
-      } else if (app.languageThree) {
+      } else if (app.arrangementThree) {
          char outputChars[] = chars;
          // Both arrays hold 12 entries, so at most 12 chars may be queued in h1; when fewer are
          // queued than there are free slots, the rest stay spaces.
@@ -346,9 +346,9 @@ final class InputCanvas extends Canvas {
         	 }
          }
          this.app.currentChars = g1;
-      } else if (app.languageFour) {
+      } else if (app.arrangementFour) {
          this.app.currentChars = KeypadEncoder.packLettersAndPunctuation(chars);
-      } else if (app.languageFive) {
+      } else if (app.arrangementFive) {
          this.app.currentChars = KeyLayout.arrangeKeysByDistance(chars);
       }
    }
@@ -517,21 +517,21 @@ final class InputCanvas extends Canvas {
       // gets.
       char[] currentTable = new char[33];
       // Lower-case letter on the base table, a period, or a letter table showing
-      char MyChar = Character.toLowerCase(currentChar);
+      char lowerChar = Character.toLowerCase(currentChar);
       // && binds tighter than ||: the block runs for a lower-case a to z on base table 0, for a
       // period unless punctuation is showing, or whenever none of the punctuation, digit or symbol
       // tables is showing.
-      if (this.app.currentChars == this.app.baseTables[0] && MyChar >= 97
-            && MyChar <= 122 || MyChar == 46
+      if (this.app.currentChars == this.app.baseTables[0] && lowerChar >= 'a'
+            && lowerChar <= 'z' || lowerChar == '.'
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
          || this.app.currentChars != PairFollowerTablesAToL.digitChars
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
          && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
          if (LetterFollowerTables.selectLetterTable
-            (String.valueOf(MyChar))) {
+            (String.valueOf(lowerChar))) {
             currentTable = LetterFollowerTables.selectedLetters;
          }
-         SmsKeyBuilder.buildKeys(String.valueOf(MyChar), currentTable);
+         SmsKeyBuilder.buildKeys(String.valueOf(lowerChar), currentTable);
 
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
@@ -552,11 +552,10 @@ final class InputCanvas extends Canvas {
       postHandler = normalizeVowels(postHandler);
       inputStr = postHandler.toString();
       String modified = inputStr.toLowerCase();
-      char MyChar = Character.toLowerCase(modified.charAt(0));
+      char firstChar = Character.toLowerCase(modified.charAt(0));
 
-      // 97 to 100 are 'a' to 'd'; each later branch covers the next run of first letters up to
-      // 'z'.
-      if ((MyChar == 97 || MyChar == 98 || MyChar == 99 || MyChar == 100)
+      // Each branch covers the next run of first letters, from 'a' to 'z'.
+      if ((firstChar == 'a' || firstChar == 'b' || firstChar == 'c' || firstChar == 'd')
          && TripleFollowerTablesAToD.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesAToD.selected);
 
@@ -564,17 +563,17 @@ final class InputCanvas extends Canvas {
          buildChars(this.app.baseTables[0]);
          normal = true;
       } else
-         if ((MyChar == 101 || MyChar == 102 || MyChar == 103 || MyChar == 104
-         || MyChar == 105 || MyChar == 106) && TripleFollowerTablesEToJ.select(modified)) {
+         if ((firstChar == 'e' || firstChar == 'f' || firstChar == 'g' || firstChar == 'h'
+         || firstChar == 'i' || firstChar == 'j') && TripleFollowerTablesEToJ.select(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesEToJ.selectedChars);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 108 && MyChar <= 114
+      } else if (firstChar >= 'l' && firstChar <= 'r'
          && TripleFollowerTablesLToR.selectTable(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesLToR.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 115 && MyChar <= 122
+      } else if (firstChar >= 's' && firstChar <= 'z'
          && TripleFollowerTablesSToZ.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesSToZ.selected);
          buildChars(this.app.baseTables[0]);
@@ -598,26 +597,26 @@ final class InputCanvas extends Canvas {
       postHandler = normalizeVowels(postHandler);
       inputStr = postHandler.toString();
       String modified = inputStr.toLowerCase();
-      char MyChar = Character.toLowerCase(modified.charAt(0));
+      char firstChar = Character.toLowerCase(modified.charAt(0));
 
       // second char is a plain lower-case letter, or a letter table is showing
-      if (modified.charAt(1) >= 97 && modified.charAt(1) <= 122
+      if (modified.charAt(1) >= 'a' && modified.charAt(1) <= 'z'
          || this.app.currentChars != PairFollowerTablesAToL.digitChars
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
          && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
          // The first entry of nVariants counts as a letter here, as in the other lookups;
          // PairFollowerTables is tried first for every letter before the range-split tables.
-         if ((MyChar >= 97 && MyChar <= 122 || MyChar == 241)
+         if ((firstChar >= 'a' && firstChar <= 'z' || firstChar == 'ñ')
             && PairFollowerTables.selectTable(modified)) {
             SmsKeyBuilder.buildKeys(modified, PairFollowerTables.selectedTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
-         } else if ((MyChar == 241 || MyChar >= 97 && MyChar <= 108)
+         } else if ((firstChar == 'ñ' || firstChar >= 'a' && firstChar <= 'l')
             && PairFollowerTablesAToL.selectTable(modified)) {
             SmsKeyBuilder.buildKeys(modified, PairFollowerTablesAToL.currentTable);
             normal = true;
             buildChars(this.app.baseTables[0]);
-         } else if (MyChar >= 109 && MyChar <= 122 && PairFollowerTablesMToZ
+         } else if (firstChar >= 'm' && firstChar <= 'z' && PairFollowerTablesMToZ
             .selectTable(modified)) {
             SmsKeyBuilder.buildKeys(modified, PairFollowerTablesMToZ.selectedTable);
             normal = true;
@@ -642,8 +641,8 @@ final class InputCanvas extends Canvas {
       postHandler = normalizeVowels(postHandler);
       inputChar = postHandler.charAt(0);
       boolean found = false;
-      if (this.app.currentChars == this.app.baseTables[0] && inputChar >= 97
-         && inputChar <= 122 || inputChar == 46
+      if (this.app.currentChars == this.app.baseTables[0] && inputChar >= 'a'
+         && inputChar <= 'z' || inputChar == '.'
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
          || this.app.currentChars != PairFollowerTablesAToL.digitChars
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
@@ -675,21 +674,21 @@ final class InputCanvas extends Canvas {
       inputStr = postHandler.toString();
       String modified = inputStr.toLowerCase();
       boolean normal = false;
-      char MyChar = Character.toLowerCase(modified.charAt(0));
+      char firstChar = Character.toLowerCase(modified.charAt(0));
 
       // second char is a plain lower-case letter, or a letter table is showing
 
-      if (modified.charAt(1) >= 97 && modified.charAt(1) <= 122
+      if (modified.charAt(1) >= 'a' && modified.charAt(1) <= 'z'
          || this.app.currentChars != PairFollowerTablesAToL.digitChars
          && this.app.currentChars != PairFollowerTablesAToL.punctuationChars
          && this.app.currentChars != PairFollowerTablesAToL.symbolChars) {
-         if ((MyChar == 241 || MyChar >= 97
-            && MyChar <= 108) && PairFollowerTablesAToL.selectTable(modified)) {
+         if ((firstChar == 'ñ' || firstChar >= 'a'
+            && firstChar <= 'l') && PairFollowerTablesAToL.selectTable(modified)) {
             SmsKeyBuilder.buildKeys(modified, PairFollowerTablesAToL.currentTable);
                
             buildChars(this.app.baseTables[0]);
             normal = true;
-         } else if (MyChar >= 109 && MyChar <= 122
+         } else if (firstChar >= 'm' && firstChar <= 'z'
             && PairFollowerTablesMToZ.selectTable(modified)) {
             SmsKeyBuilder.buildKeys(modified, PairFollowerTablesMToZ.selectedTable);
             buildChars(this.app.baseTables[0]);
@@ -713,37 +712,37 @@ final class InputCanvas extends Canvas {
       String modified = inputStr.toLowerCase();
       boolean normal = false;
 
-      char MyChar = Character.toLowerCase(modified.charAt(0));
+      char firstChar = Character.toLowerCase(modified.charAt(0));
 
-      if ((MyChar == 241 || MyChar >= 97 && MyChar <= 99)
+      if ((firstChar == 'ñ' || firstChar >= 'a' && firstChar <= 'c')
          && TripleFollowerTablesAToC.selectLetters(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesAToC.currentLetters);
 
          // Resort keypad chars, if necessary...
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 100 && MyChar <= 103
+      } else if (firstChar >= 'd' && firstChar <= 'g'
          && TripleFollowerTablesDToG.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesDToG.selectedChars);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 104 && MyChar <= 108
+      } else if (firstChar >= 'h' && firstChar <= 'l'
          && TripleFollowerTablesHToL.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesHToL.matched);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 109 && MyChar <= 111
+      } else if (firstChar >= 'm' && firstChar <= 'o'
          && TripleFollowerTablesMToO.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesMToO.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 112 && MyChar <= 115
+      } else if (firstChar >= 'p' && firstChar <= 's'
          && TripleFollowerTablesPToS.selectPrefix(modified))
       {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesPToS.currentLetters);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar >= 116 && MyChar <= 122
+      } else if (firstChar >= 't' && firstChar <= 'z'
          && TripleFollowerTablesTToZ.selectByKey(modified))
       {
          SmsKeyBuilder.buildKeys(modified, TripleFollowerTablesTToZ.selected);
@@ -770,68 +769,68 @@ final class InputCanvas extends Canvas {
       String modified = inputStr.toLowerCase();
 
       // Finds tables using all lower case letters
-      char MyChar = Character.toLowerCase(modified.charAt(0));
+      char firstChar = Character.toLowerCase(modified.charAt(0));
 
-      if ((MyChar == 241 || MyChar == 97)
+      if ((firstChar == 'ñ' || firstChar == 'a')
          && QuadFollowerTablesA.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesA.match);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 98 || MyChar == 99)
+      } else if ((firstChar == 'b' || firstChar == 'c')
          && QuadFollowerTablesBToC.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesBToC.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 100 && QuadFollowerTablesD.selectByKey(modified)) {
+      } else if (firstChar == 'd' && QuadFollowerTablesD.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesD.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 101 && QuadFollowerTablesE.lookup(modified)) {
+      } else if (firstChar == 'e' && QuadFollowerTablesE.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesE.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 102 || MyChar == 103 || MyChar == 104)
+      } else if ((firstChar == 'f' || firstChar == 'g' || firstChar == 'h')
          && QuadFollowerTablesFToH.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesFToH.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 105 || MyChar == 106)
+      } else if ((firstChar == 'i' || firstChar == 'j')
          && QuadFollowerTablesIToJ.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesIToJ.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 108 || MyChar == 109)
+      } else if ((firstChar == 'l' || firstChar == 'm')
          && QuadFollowerTablesLToM.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesLToM.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 110 && QuadFollowerTablesN.selectTable(modified)) {
+      } else if (firstChar == 'n' && QuadFollowerTablesN.selectTable(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesN.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 111 && QuadFollowerTablesO.selectByKey(modified)) {
+      } else if (firstChar == 'o' && QuadFollowerTablesO.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesO.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 112 || MyChar == 113)
+      } else if ((firstChar == 'p' || firstChar == 'q')
          && QuadFollowerTablesA.lookup(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesA.match);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 114 && QuadFollowerTablesR.selectTable(modified)) {
+      } else if (firstChar == 'r' && QuadFollowerTablesR.selectTable(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesR.selectedTable);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if (MyChar == 115 && QuadFollowerTablesS.selectByKey(modified)) {
+      } else if (firstChar == 's' && QuadFollowerTablesS.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesS.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 116 || (MyChar == 117))
+      } else if ((firstChar == 't' || (firstChar == 'u'))
          && QuadFollowerTablesTToU.selectByKey(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesTToU.selected);
          buildChars(this.app.baseTables[0]);
          normal = true;
-      } else if ((MyChar == 118 || MyChar == 120 || MyChar == 121 || MyChar == 122)
+      } else if ((firstChar == 'v' || firstChar == 'x' || firstChar == 'y' || firstChar == 'z')
          && QuadFollowerTablesVToZ.selectLetters(modified)) {
          SmsKeyBuilder.buildKeys(modified, QuadFollowerTablesVToZ.selected);
          buildChars(this.app.baseTables[0]);
@@ -958,7 +957,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Key #
-      case 35:
+      case KEY_POUND:
          this.app.countLocked = false;
          // Key indexes follow the 3 by 4 keypad row by row: 0 to 2 for keys 1 to 3, 9 for *, 10
          // for 0 and 11 for #.
@@ -978,19 +977,19 @@ final class InputCanvas extends Canvas {
 
             // A space is not appended here, nor with shift or caps; it is appended in the block
             // below, where the word also ends.
-            if (this.app.currentChars[this.app.lastKeyIndex] == 32) {
+            if (this.app.currentChars[this.app.lastKeyIndex] == ' ') {
 
             } else {
 
                this.app.typedText.append(this.app.currentChars[this.app.lastKeyIndex]);
             }
-         } else if (this.app.currentChars[this.app.lastKeyIndex] != 32) {
+         } else if (this.app.currentChars[this.app.lastKeyIndex] != ' ') {
 
             this.app.typedText.append(Character.toUpperCase(this.app.currentChars[this.app.lastKeyIndex]));
          }
          // A space ends the word: the word buffer is cleared and predictions restart with the
          // sentence-start period.
-         if (this.app.currentChars[this.app.lastKeyIndex] == 32) {
+         if (this.app.currentChars[this.app.lastKeyIndex] == ' ') {
             this.app.wordBuffer.delete(0, this.app.wordBuffer.length());
             this.app.typedText.append(this.app.currentChars[this.app.lastKeyIndex]);
             addChar('.');
@@ -1020,7 +1019,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Key *
-      case 42:
+      case KEY_STAR:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 9;
          this.app.tableIndex = 0;
@@ -1045,8 +1044,7 @@ final class InputCanvas extends Canvas {
          } else if (this.app.wordBuffer.length() == 2) {
             this.insertPair(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
-            String tagStr = String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+            this.insertTriple(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1062,7 +1060,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Key 6
-      case 54:
+      case KEY_NUM6:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 5;
          this.app.repeatCount = 0;
@@ -1090,8 +1088,7 @@ final class InputCanvas extends Canvas {
 
             insertPair(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
-            String tagStr = String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+            this.insertTriple(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1106,7 +1103,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Key 8
-      case 56:
+      case KEY_NUM8:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 7;
          this.app.repeatCount = 0;
@@ -1133,9 +1130,7 @@ final class InputCanvas extends Canvas {
          } else if (this.app.wordBuffer.length() == 2) {
             insertPair(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
-            String tagStr = String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1));
-
-            this.insertTriple(tagStr);
+            this.insertTriple(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1150,7 +1145,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Key 2
-      case 50:
+      case KEY_NUM2:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 1;
 
@@ -1185,14 +1180,12 @@ final class InputCanvas extends Canvas {
                   .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
 
-            String tagStr = String.valueOf(this.app.wordBuffer
+            this.insertTriple(String.valueOf(this.app.wordBuffer
                .charAt(this.app.wordBuffer.length() - 3))
                + String.valueOf(this.app.wordBuffer
                   .charAt(this.app.wordBuffer.length() - 2))
                + String.valueOf(this.app.wordBuffer
-                  .charAt(this.app.wordBuffer.length() - 1));
-
-            this.insertTriple(tagStr);
+                  .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1208,7 +1201,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 1
-      case 49:
+      case KEY_NUM1:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 0;
          this.app.repeatCount = 0;
@@ -1240,14 +1233,12 @@ final class InputCanvas extends Canvas {
 
          } else if (this.app.wordBuffer.length() == 3) {
 
-            String tagStr = String.valueOf(this.app.wordBuffer
+            this.insertTriple(String.valueOf(this.app.wordBuffer
                .charAt(this.app.wordBuffer.length() - 3))
                + String.valueOf(this.app.wordBuffer
                   .charAt(this.app.wordBuffer.length() - 2))
                + String.valueOf(this.app.wordBuffer
-                  .charAt(this.app.wordBuffer.length() - 1));
-
-            this.insertTriple(tagStr);
+                  .charAt(this.app.wordBuffer.length() - 1)));
 
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
@@ -1264,7 +1255,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 3
-      case 51:
+      case KEY_NUM3:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 2;
          this.app.repeatCount = 0;
@@ -1295,13 +1286,12 @@ final class InputCanvas extends Canvas {
                   .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
 
-            String tagStr = String.valueOf(this.app.wordBuffer
+            this.insertTriple(String.valueOf(this.app.wordBuffer
                .charAt(this.app.wordBuffer.length() - 3))
                + String.valueOf(this.app.wordBuffer
                   .charAt(this.app.wordBuffer.length() - 2))
                + String.valueOf(this.app.wordBuffer
-                  .charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+                  .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1317,7 +1307,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 4
-      case 52:
+      case KEY_NUM4:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 3;
 
@@ -1343,8 +1333,7 @@ final class InputCanvas extends Canvas {
          } else if (this.app.wordBuffer.length() == 2) {
             this.insertPair(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
-            String tagStr = String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+            this.insertTriple(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1359,7 +1348,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 5
-      case 53:
+      case KEY_NUM5:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 4;
          this.app.repeatCount = 0;
@@ -1385,8 +1374,7 @@ final class InputCanvas extends Canvas {
             this.insertPair(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
 
          } else if (this.app.wordBuffer.length() == 3) {
-            String tagStr = String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+            this.insertTriple(String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 3)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 2)) + String.valueOf(this.app.wordBuffer.charAt(this.app.wordBuffer.length() - 1)));
 
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
@@ -1402,7 +1390,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 7
-      case 55:
+      case KEY_NUM7:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 6;
          this.app.repeatCount = 0;
@@ -1430,14 +1418,13 @@ final class InputCanvas extends Canvas {
                   this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
 
-            String tagStr = String
+            this.insertTriple(String
                .valueOf(this.app.wordBuffer
                   .charAt(this.app.wordBuffer.length() - 3))
                   + String.valueOf(this.app.wordBuffer
                      .charAt(this.app.wordBuffer.length() - 2))
                      + String.valueOf(this.app.wordBuffer
-                        .charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+                        .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1452,7 +1439,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 9
-      case 57:
+      case KEY_NUM9:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 8;
 
@@ -1483,13 +1470,12 @@ final class InputCanvas extends Canvas {
                   .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() == 3) {
 
-            String tagStr = String.valueOf(this.app.wordBuffer
+            this.insertTriple(String.valueOf(this.app.wordBuffer
                .charAt(this.app.wordBuffer.length() - 3))
                + String.valueOf(this.app.wordBuffer
                   .charAt(this.app.wordBuffer.length() - 2))
                + String.valueOf(this.app.wordBuffer
-                  .charAt(this.app.wordBuffer.length() - 1));
-            this.insertTriple(tagStr);
+                  .charAt(this.app.wordBuffer.length() - 1)));
          } else if (this.app.wordBuffer.length() >= 4) {
             insertQuad(String.valueOf(this.app.wordBuffer.charAt(
                this.app.wordBuffer.length() - 4))
@@ -1505,7 +1491,7 @@ final class InputCanvas extends Canvas {
          break;
 
       // Number pad 0: first press types the key's char, second turns it into a period
-      case 48:
+      case KEY_NUM0:
          this.app.countLocked = false;
          this.app.lastKeyIndex = 10;
          // Counts presses of 0 in a row; every letter key resets the count.
@@ -1548,12 +1534,12 @@ final class InputCanvas extends Canvas {
          this.app.countLocked = true; // char count is not recomputed from
                                       // typedText
 
-         char chr = 32;
+         char chr = ' ';
          this.app.pendingWord = new StringBuffer();
          // pendingWord is the last word of the trimmed text. Example: for "see you" it is "you",
          // and after the delete it becomes "yo".
          String trimStr = this.app.typedText.toString().trim();
-         int index = trimStr.lastIndexOf(32);
+         int index = trimStr.lastIndexOf(' ');
 
          if (index >= 0) {
             trimStr = trimStr.substring(index).trim();
@@ -1569,18 +1555,17 @@ final class InputCanvas extends Canvas {
             this.app.typedText.deleteCharAt(this.app.typedText.length() - 1);
          }
          // When the deleted char was a space, the word before it is kept whole.
-         if (this.app.pendingWord.length() > 0 && chr != 32) {
+         if (this.app.pendingWord.length() > 0 && chr != ' ') {
             this.app.pendingWord.deleteCharAt(this.app.pendingWord.length() - 1);
          }
          // wordBuffer and pendingWord are now the same object, so typing continues the shortened
          // word.
          this.app.wordBuffer = this.app.pendingWord;
-         // The range 65 to 90 holds the upper-case letters, so deleting one restores the one-shot
-         // shift.
-         if (chr >= 65 && chr <= 90) {
+         // Deleting an upper-case letter restores the one-shot shift.
+         if (chr >= 'A' && chr <= 'Z') {
             this.app.shiftNext = true;
 
-         } else if (chr >= 97 && chr <= 122 || chr == 46) {
+         } else if (chr >= 'a' && chr <= 'z' || chr == '.') {
 
             this.app.capsLock = false;
             this.app.shiftNext = false;
@@ -1589,7 +1574,7 @@ final class InputCanvas extends Canvas {
          // the word.
          if (this.app.typedText.length() > 0 && this.app.typedText.charAt(
             this.app.typedText
-            .length() - 1) == 32) {
+            .length() - 1) == ' ') {
 
             addChar(this.app.typedText.charAt(
                this.app.typedText.length() - 1));
@@ -1606,13 +1591,12 @@ final class InputCanvas extends Canvas {
                   .charAt(this.app.pendingWord.length() - 1)));
          } else if (this.app.pendingWord.length() == 3) {
 
-            String tagStr = String.valueOf(this.app.pendingWord
+            this.insertTriple(String.valueOf(this.app.pendingWord
                .charAt(this.app.pendingWord.length() - 3))
                + String.valueOf(this.app.pendingWord
                   .charAt(this.app.pendingWord.length() - 2))
                + String.valueOf(this.app.pendingWord
-                  .charAt(this.app.pendingWord.length() - 1));
-            this.insertTriple(tagStr);
+                  .charAt(this.app.pendingWord.length() - 1)));
 
          }      
          else if (this.app.pendingWord.length() >= 4) {
@@ -1707,7 +1691,7 @@ final class InputCanvas extends Canvas {
          for (int k = 0; k < this.app.keyXPositions.length; k++) {
             // In layout four, keyColors holds a value from 0 to 9 per key for its color; any other
             // value keeps the previous color.
-            if (this.app.languageFour) {
+            if (this.app.arrangementFour) {
                if (this.app.keyColors[i] == 1) {
                   graphics.setColor(0xEE00E6);
                }
