@@ -9,8 +9,8 @@ import javax.microedition.lcdui.Image;
 
 final class KeyHelpCanvas extends Canvas {
 
-	private int W = this.getWidth(); 
-	private int H = this.getHeight();
+	private int width = this.getWidth(); 
+	private int height = this.getHeight();
 	private Image pic;
 	private String title = "Como usar:"; 
 	private String s1 = " 11 alfabetos mostrado";
@@ -28,22 +28,22 @@ final class KeyHelpCanvas extends Canvas {
 	private String s14 = " direito chave";
 	private int pos = 0;
 	/**
-	 * The entry at index pageOffs is drawn highlighted. Each down press moves the highlight by one
-	 * line, and each up press inside its limits moves it back by one.
+	 * The entry at index highlightedLine is drawn highlighted. Each down press moves the highlight
+	 * by one line, and each up press inside its limits moves it back by one.
 	 */
 	private String[] lines = {
 			title, s1, s2, s3, s5, s6, s7, s8, " ",
 			" ", " ", " ", " ", s9, s10, s11, s12, s13, s14
 	};
 	// index of the highlighted line
-	private int pageOffs=1;
+	private int highlightedLine=1;
 	private int lastKey=0;
 	// cursor position on screen
-	private int kpos=40;
+	private int cursorY=40;
 	// scroll offset of the text
-	private int kkpos=5;
+	private int scrollY=5;
 	private Font font;
-	private int mod;
+	private int style;
 	
 	KeyHelpCanvas(EnglishApplication application) {
 		try { pic = Image.createImage("/selectkey.PNG");
@@ -65,34 +65,34 @@ final class KeyHelpCanvas extends Canvas {
 				
 	protected final void paint(Graphics g) {
 		pos = 0;
-		W = getWidth();
-		H = getHeight();
+		width = getWidth();
+		height = getHeight();
 		switch(lastKey) {
 		case 1000:
 			break;
 		case -1:
-			// kpos is the cursor's screen position and starts at 40. Once it reaches its edge,
-			// scrolling changes kkpos instead, which moves both the text and the picture by 20
+			// cursorY is the cursor's screen position and starts at 40. Once it reaches its edge,
+			// scrolling changes scrollY instead, which moves both the text and the picture by 20
 			// each step.
-			if (kpos > 40) {
-				kpos-=20;   
-				pageOffs--;
+			if (cursorY > 40) {
+				cursorY-=20;   
+				highlightedLine--;
 			} else  
-				if (kkpos < 5) {
-				kkpos += 20;
-				pageOffs--;
+				if (scrollY < 5) {
+				scrollY += 20;
+				highlightedLine--;
 			}
 			lastKey = 1000;
 			break;
 		case -2:
-			if (kpos < H-55) {
-				kpos += 20;
-				pageOffs++;
+			if (cursorY < height-55) {
+				cursorY += 20;
+				highlightedLine++;
 			} else
-				if (kkpos > -(370-kpos)) {
-					kkpos -= 20;
-					pageOffs++;
-					System.out.println("rect  "+kkpos);
+				if (scrollY > -(370-cursorY)) {
+					scrollY -= 20;
+					highlightedLine++;
+					System.out.println("rect  "+scrollY);
 				}
 			// Key code 1000 marks the key as already handled, so repaints that the key did not
 			// cause do not move again. The -1 case sets it too.
@@ -100,8 +100,8 @@ final class KeyHelpCanvas extends Canvas {
 			break;
 		}
 		g.setColor(0x8000);
-		g.fillRect(0, 0, W, H);
-		g.drawImage(pic, (W/2),200+(kkpos), Graphics.TOP|Graphics.HCENTER);
+		g.fillRect(0, 0, width, height);
+		g.drawImage(pic, (width/2),200+(scrollY), Graphics.TOP|Graphics.HCENTER);
 		g.setColor(0xFFFF00); 
 		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
 		g.setFont(font);
@@ -111,10 +111,10 @@ final class KeyHelpCanvas extends Canvas {
 			if (i==0) {
 				font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
 				g.setFont(font);
-				// kkpos moves every line vertically, and pos adds up the space between lines: 20
+				// scrollY moves every line vertically, and pos adds up the space between lines: 20
 				// after the title, then 18 + 2 for the first line, then 20 for each line after
 				// that.
-				g.drawString(lines[i], (W/2), kkpos+pos, Graphics.TOP|Graphics.HCENTER);
+				g.drawString(lines[i], (width/2), scrollY+pos, Graphics.TOP|Graphics.HCENTER);
 				pos+=20; 
 			} else 
 				if (i==1) {
@@ -123,21 +123,21 @@ final class KeyHelpCanvas extends Canvas {
 				g.setFont(font);
 				// The first line changes colour when it is selected but stays plain, while the
 				// lines after it also turn bold.
-				if (i==pageOffs) g.setColor(0);
+				if (i==highlightedLine) g.setColor(0);
 				pos+=18;
-				g.drawString(lines[i], 2, kkpos+pos, Graphics.TOP|Graphics.LEFT);
+				g.drawString(lines[i], 2, scrollY+pos, Graphics.TOP|Graphics.LEFT);
 				pos += 2; 
 			} else {  
 				g.setColor(0xFFFF00);
-				mod = Font.STYLE_PLAIN;
-				if (i==pageOffs) {
+				style = Font.STYLE_PLAIN;
+				if (i==highlightedLine) {
 					g.setColor(0);
-					mod = Font.STYLE_BOLD;
+					style = Font.STYLE_BOLD;
 				}
-				font = Font.getFont(Font.FACE_MONOSPACE, mod, Font.SIZE_SMALL);
+				font = Font.getFont(Font.FACE_MONOSPACE, style, Font.SIZE_SMALL);
 				g.setFont(font);
 				pos += 20; 
-				g.drawString(lines[i], 2, kkpos+pos, Graphics.TOP|Graphics.LEFT);
+				g.drawString(lines[i], 2, scrollY+pos, Graphics.TOP|Graphics.LEFT);
 			}
 		}
 	}
