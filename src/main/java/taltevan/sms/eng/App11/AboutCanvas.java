@@ -36,9 +36,7 @@ final class AboutCanvas extends Canvas {
     protected final void paint(final Graphics g) {
         this.screenWidth = this.getWidth();
         this.screenHeight = this.getHeight();
-        final int x_pos1 = this.screenWidth / 2;
-        // Equal to x_pos1. Both are the horizontal centre used with HCENTER.
-        final int x_pos2 = (this.screenWidth / 2);
+        final int x_pos = this.screenWidth / 2;
         
         final int y_pos1 = 20;
         // The offsets of 30 leave a larger gap after the title line and before the feedback line.
@@ -56,10 +54,10 @@ final class AboutCanvas extends Canvas {
         
         g.setColor(0xFFFFFF);
         
-        g.drawString(this.thankyouStringLine1, x_pos1, y_pos1, Graphics.HCENTER | Graphics.TOP);
-        g.drawString(this.appNameString, x_pos1, y_pos2, Graphics.HCENTER | Graphics.TOP);
-        g.drawString(this.checkUpdateStringLine1, x_pos1, y_pos3, Graphics.HCENTER | Graphics.TOP);
-        g.drawString(this.checkUpdateStringLine2, x_pos1, y_pos4, Graphics.HCENTER | Graphics.TOP);
-        g.drawString(this.userFeedbackString, x_pos2, y_pos5, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(this.thankyouStringLine1, x_pos, y_pos1, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(this.appNameString, x_pos, y_pos2, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(this.checkUpdateStringLine1, x_pos, y_pos3, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(this.checkUpdateStringLine2, x_pos, y_pos4, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(this.userFeedbackString, x_pos, y_pos5, Graphics.HCENTER | Graphics.TOP);
     }
 }

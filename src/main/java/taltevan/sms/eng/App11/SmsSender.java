@@ -2,14 +2,12 @@ package taltevan.sms.eng.App11;
 
 import java.util.Date;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 import javax.microedition.rms.RecordStoreFullException;
 import javax.microedition.rms.RecordStoreNotFoundException;
 import javax.microedition.rms.RecordStoreNotOpenException;
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -71,10 +69,9 @@ public final class SmsSender implements Runnable
         try
         {
             sentStore = RecordStore.openRecordStore("Sent_Items", true); 
-            String addr = "sms://" + address;
-            connection = (MessageConnection) Connector.open(addr);
+            connection = (MessageConnection) Connector.open("sms://" + address);
             message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) message).setAddress("sms://" + address); // assigns the address in the buffer
+            message.setAddress("sms://" + address); // assigns the address in the buffer
             message.setPayloadText(text); // places the message text in the buffer
                                                   
             //so that the connection can send the message
@@ -107,7 +104,7 @@ public final class SmsSender implements Runnable
             byte[] tb = stringSent.toString().getBytes();
             sentStore.addRecord(tb, 0, tb.length); 
             message = null;
-            ((Connection) connection).close();
+            connection.close();
             // set inbox application pending query flag to false and ready to send status field
             if(EnglishApplication.forwardPending)
             {
@@ -117,8 +114,8 @@ public final class SmsSender implements Runnable
                 // replied. An existing flag is overwritten; otherwise one is inserted.
                 byte[] b = inbox.getRecord(EnglishApplication.inboxIndex);
                 StringBuffer strBuff = new StringBuffer(new String(b));
-                char plch = strBuff.charAt(1);
-                if(plch=='F'|| plch=='Y')
+                char flag = strBuff.charAt(1);
+                if(flag=='F'|| flag=='Y')
                 { 
                   strBuff.setCharAt(1, 'F');
                   tb = strBuff.toString().getBytes();
@@ -127,8 +124,8 @@ public final class SmsSender implements Runnable
                 }  
                 else
                 { 
-                  plch = strBuff.charAt(1);
-                  if(plch!='F' && plch!='Y') 
+                  flag = strBuff.charAt(1);
+                  if(flag!='F' && flag!='Y') 
                   {
                      strBuff.insert(1, 'F');  
                      tb = strBuff.toString().getBytes();
@@ -146,8 +143,8 @@ public final class SmsSender implements Runnable
              RecordStore inbox = RecordStore.openRecordStore("Inbox", true);
              byte[] b = inbox.getRecord(EnglishApplication.inboxIndex);
              StringBuffer strBuff = new StringBuffer(new String(b));
-             char plch = strBuff.charAt(1); 
-             if(plch=='F'||plch=='Y')
+             char flag = strBuff.charAt(1); 
+             if(flag=='F'||flag=='Y')
              {
                strBuff.setCharAt(1, 'Y');
                tb = strBuff.toString().getBytes();
@@ -155,8 +152,8 @@ public final class SmsSender implements Runnable
              }
              else
              { 
-                plch = strBuff.charAt(1);
-                if(plch!='F' && plch!='Y') 
+                flag = strBuff.charAt(1);
+                if(flag!='F' && flag!='Y') 
                 {
                   strBuff.insert(1, 'Y');  
                   tb = strBuff.toString().getBytes();
@@ -176,7 +173,7 @@ public final class SmsSender implements Runnable
             try
             {
                 sentStore.closeRecordStore();
-                if (connection != null) ((Connection) connection).close();
+                if (connection != null) connection.close();
             }
             catch (Exception closeFailed)
             {
