@@ -80,7 +80,7 @@ public final class CharPermuter {
 
 
 			// newKey applies the inverse of the final permutation. For example, in the primary
-			// layout key[0] goes to newKey[7], and the final step sets ret[0] = chars5[7], so that
+			// layout key[0] goes to newKey[7], and the final step sets ret[0] = ordered[7], so that
 			// character returns to key 0.
 			newKey[7] = key[0];
 			newKey[1] = key[1];
@@ -113,76 +113,72 @@ public final class CharPermuter {
 		}
 
 		//construction of an ordering character array
-		char[] chars1 = chars;
-		char[] newKey1 = newKey;
 		// A space marks a free slot, so a space inside chars is treated as empty and dropped.
-		char[] chars2 = { ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ' };
-		char[] chars3 = new char[11];
-		char[] chars4 = new char[11];
-		for (int index = 0; index < chars1.length; index++) {
-			chars3[index] = chars1[index];
+		char[] ordered = { ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ', ' ' };
+		char[] leftover = new char[11];
+		char[] unmatched = new char[11];
+		for (int index = 0; index < chars.length; index++) {
+			leftover[index] = chars[index];
 		}
-		for (int pointer1 = 0; pointer1 < newKey1.length; pointer1++) {
-			for (int pointer2 = 0; pointer2 < chars3.length; pointer2++) {
+		for (int pointer1 = 0; pointer1 < newKey.length; pointer1++) {
+			for (int pointer2 = 0; pointer2 < leftover.length; pointer2++) {
 				// Every copy of a matching character is cleared, but only one copy is written to
 				// the slot, so a character that appears twice in chars keeps just one copy.
-				if (newKey1[pointer1] == chars3[pointer2]) {
-					chars2[pointer1] = chars3[pointer2];
-					chars3[pointer2] = ' ';
+				if (newKey[pointer1] == leftover[pointer2]) {
+					ordered[pointer1] = leftover[pointer2];
+					leftover[pointer2] = ' ';
 				}
 			}
 		}
 		int pointer3 = 0;
 		// Characters that match no current key are packed in their input order to fill the free
 		// slots.
-		for (int pointer = 0; pointer < chars3.length; pointer++) {
-			if (chars3[pointer] != ' ') {
-				chars4[pointer3] = chars3[pointer];
+		for (int pointer = 0; pointer < leftover.length; pointer++) {
+			if (leftover[pointer] != ' ') {
+				unmatched[pointer3] = leftover[pointer];
 				pointer3++;
 			}
 		}
 		pointer3 = 0;
-		for (int pointer = 0; pointer < chars2.length; pointer++) {
-			if (chars2[pointer] == ' ') {
-				chars2[pointer] = chars4[pointer3];
+		for (int pointer = 0; pointer < ordered.length; pointer++) {
+			if (ordered[pointer] == ' ') {
+				ordered[pointer] = unmatched[pointer3];
 				pointer3++;
 			}
 		}
-		char[] chars5 = chars2;
-
 		if (EnglishApplication.primaryLayout) {
 
 
-			ret[0] = chars5[7];
-			ret[1] = chars5[1];
-			ret[2] = chars5[0];
-			ret[3] = chars5[8];
+			ret[0] = ordered[7];
+			ret[1] = ordered[1];
+			ret[2] = ordered[0];
+			ret[3] = ordered[8];
 
-			ret[4] = chars5[3];
-			ret[5] = chars5[2];
-			ret[6] = chars5[9];
-			ret[7] = chars5[5];
+			ret[4] = ordered[3];
+			ret[5] = ordered[2];
+			ret[6] = ordered[9];
+			ret[7] = ordered[5];
 
-			ret[8] = chars5[4];
-			ret[9] = chars5[10];
+			ret[8] = ordered[4];
+			ret[9] = ordered[10];
 			ret[10] = ' ';
-			ret[11] = chars5[6];
+			ret[11] = ordered[6];
 		}
 		if (EnglishApplication.secondaryLayout) { 
-			ret[0] = chars5[0];
-			ret[1] = chars5[1];
-			ret[2] = chars5[7];
-			ret[3] = chars5[2];
+			ret[0] = ordered[0];
+			ret[1] = ordered[1];
+			ret[2] = ordered[7];
+			ret[3] = ordered[2];
 
-			ret[4] = chars5[3];
-			ret[5] = chars5[8];
-			ret[6] = chars5[4];
-			ret[7] = chars5[5];
+			ret[4] = ordered[3];
+			ret[5] = ordered[8];
+			ret[6] = ordered[4];
+			ret[7] = ordered[5];
 
-			ret[8] = chars5[9];
-			ret[9] = chars5[6];
+			ret[8] = ordered[9];
+			ret[9] = ordered[6];
 			ret[10] = ' ';
-			ret[11] = chars5[10];
+			ret[11] = ordered[10];
 		}
 		return ret;
 	}

@@ -54,11 +54,10 @@ public final class KeyLayout {
 	 * @return  rearranged keys 	
 	 */
 	protected static char[] arrangeKeysByDistance(char[] chars) {
-		int p1[]; 
-		int p2[];
-		int p21[][] = new int[12][2];
-		char[] k = new char[12];
-		int[] r = new int[12];
+		int center[]; 
+		int cell[];
+		int byDistance[][] = new int[12][2];
+		char[] keys = new char[12];
 		int[][] p = new int[12][];
 
 		p[0] = new int[]{ 0, 0};  
@@ -75,38 +74,37 @@ public final class KeyLayout {
 		p[11] = new int[]{32,48};
 		// centerKey must be 0 to 11. Cells lie 16 units apart, so with centerKey 4 the four edge
 		// neighbours come out at distance 16 and the diagonals at isqrt(512) = 22.
-		p1 = p[EnglishApplication.centerKey];
+		center = p[EnglishApplication.centerKey];
 		for (int i = 0; i < p.length; i++) {
-			p2 = p[i];
+			cell = p[i];
 			int d = IntSqrt.isqrt
-			((p1[0]-p2[0]) * (p1[0]-p2[0]) + (p1[1]-p2[1]) * (p1[1]-p2[1])); 
-			p21[i][0] = d;
-			p21[i][1] = i;
-			r[i] = i;
+			((center[0]-cell[0]) * (center[0]-cell[0]) + (center[1]-cell[1]) * (center[1]-cell[1])); 
+			byDistance[i][0] = d;
+			byDistance[i][1] = i;
 		}
 		// bubble sort by distance
-		for (int i = 0; i < p21.length; i++) {
-			for (int j = 0; j < p21.length-1; j++) {
-				if (p21[j][0] > p21[j+1][0]) {
-					int d = p21[j+1][0];
-					int v = p21[j+1][1];
-					p21[j+1][0] = p21[j][0];
-					p21[j+1][1] = p21[j][1];
-					p21[j  ][0] = d;
-					p21[j  ][1] = v;
+		for (int i = 0; i < byDistance.length; i++) {
+			for (int j = 0; j < byDistance.length-1; j++) {
+				if (byDistance[j][0] > byDistance[j+1][0]) {
+					int d = byDistance[j+1][0];
+					int v = byDistance[j+1][1];
+					byDistance[j+1][0] = byDistance[j][0];
+					byDistance[j+1][1] = byDistance[j][1];
+					byDistance[j  ][0] = d;
+					byDistance[j  ][1] = v;
 				}
 			}
 		}
 		int i = 0;
-		for (int j = 0; j < p21.length; j++) {
+		for (int j = 0; j < byDistance.length; j++) {
 			// Cell 10 is skipped, so the 11 entries of chars fill the other 11 cells in order of
 			// distance; chars needs at least 11 entries.
-			if (p21[j][1] != 10) k[p21[j][1]] = chars[i++];
+			if (byDistance[j][1] != 10) keys[byDistance[j][1]] = chars[i++];
 		}
-		k[10] = ' ';
+		keys[10] = ' ';
 		// Replaces the shared buffer with this new array, so remapKeys later writes into the array
 		// returned here.
-		keyBuffer = k;
-		return k;
+		keyBuffer = keys;
+		return keys;
 	} 
 }
