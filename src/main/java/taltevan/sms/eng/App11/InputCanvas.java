@@ -200,7 +200,7 @@ final class InputCanvas extends Canvas {
    // arranges the given table for the active layout
    protected final void selectChars(char[] chars) {
       if (app.arrangementOne) {
-         this.app.currentChars = CharPermuter2.permuteChars(chars);
+         this.app.currentChars = BufferedCharPermuter.permuteChars(chars);
       } else if (app.arrangementTwo) {
          this.app.currentChars = CharPermuter.permuteChars(chars);
       } else if (app.arrangementThree) {
@@ -218,7 +218,7 @@ final class InputCanvas extends Canvas {
     */
    private void buildChars(char[] chars) {
       if (app.arrangementOne) {
-         this.app.currentChars = CharPermuter2.permuteCharsAlt(chars);
+         this.app.currentChars = BufferedCharPermuter.permuteCharsAlt(chars);
       } else if (app.arrangementTwo) {
          this.app.currentChars = CharPermuter.permuteCharsWithKey(chars);
       } else if (app.arrangementThree) {

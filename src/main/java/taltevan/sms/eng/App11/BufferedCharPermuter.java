@@ -1,6 +1,6 @@
 package taltevan.sms.eng.App11;
 
-public final class CharPermuter2
+public final class BufferedCharPermuter
 {
     /**
      * Reorders 11 input characters into a 12-character result with a space at position 10. chars
